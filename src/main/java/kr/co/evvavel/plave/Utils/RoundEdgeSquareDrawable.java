@@ -1,0 +1,84 @@
+package kr.co.evvavel.plave.Utils;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class RoundEdgeSquareDrawable extends Drawable {
+
+    public static final int SIDES = 6;
+    private Path roundedgesqure = new Path();
+    private Path temporal = new Path();
+    private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public RoundEdgeSquareDrawable(@ColorInt int color) {
+        paint.setColor(color);
+        roundedgesqure.setFillType(Path.FillType.EVEN_ODD);
+    }
+
+    @Override
+    public void draw(@NonNull Canvas canvas) {
+        canvas.drawPath(roundedgesqure, paint);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(@Nullable ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return paint.getAlpha();
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        computeHex(bounds);
+        invalidateSelf();
+    }
+
+    public void computeHex(Rect bounds) {
+        int h = bounds.width();
+        int v = bounds.height();
+        // The shorter side is the size, but createRoundEdgeSquare only halves it and never uses
+        // the result.
+        final int r = Math.min(h, v);
+        final int x = bounds.left + h / 2;
+        final int y = bounds.top + v / 2;
+
+        roundedgesqure.reset();
+        roundedgesqure.addPath(createRoundEdgeSquare(r, x, y));
+    }
+
+    private Path createRoundEdgeSquare(int r, int centerX, int centerY) {
+        final int halfSize = r / 2;
+
+        // 크기와 위치가 고정된 둥근 사각형
+        RectF rect = new RectF(0F, 0F, 300F, 150F);
+
+        // The shared temporary path is reused here; computeHex copies it into the main path right
+        // away.
+        Path h0_1 = temporal;
+        h0_1.reset();
+        // addRoundRect starts its own contour, so this moveTo only leaves a single point behind.
+        h0_1.moveTo(centerX, centerY);
+        h0_1.addRoundRect(rect,100F,100F, Path.Direction.CW);
+        h0_1.close();
+
+        return h0_1;
+    }
+}
