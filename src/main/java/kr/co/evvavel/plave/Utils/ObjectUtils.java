@@ -1,0 +1,31 @@
+package kr.co.evvavel.plave.Utils;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Map;
+
+public class ObjectUtils {
+
+    /**
+     * True for null, an empty String, an empty array, Collection or Map; any other object is not
+     * empty.
+     */
+    public static boolean isEmpty(Object object) {
+        if (object == null) {
+            return true;
+        }
+        if (object instanceof CharSequence) {
+            return ((CharSequence) object).length() == 0;
+        }
+        if (object.getClass().isArray()) {
+            return Array.getLength(object) == 0;
+        }
+        if (object instanceof Collection) {
+            return ((Collection<?>) object).isEmpty();
+        }
+        if (object instanceof Map) {
+            return ((Map<?, ?>) object).isEmpty();
+        }
+        return false;
+    }
+}
