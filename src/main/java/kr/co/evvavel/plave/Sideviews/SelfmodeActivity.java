@@ -175,6 +175,7 @@ public class SelfmodeActivity extends BaseActivity {
             @Override
             public void run() {
                 if(mBluetoothLeService != null) {
+                    mDeviceAddress = globalApp.getDeviceAddress();
                     mBluetoothLeService.connect(mDeviceAddress);
                     // Centering the picker forces white (255,255,255) as the first color after a
                     // connect.
