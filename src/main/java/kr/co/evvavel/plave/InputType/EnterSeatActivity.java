@@ -499,10 +499,10 @@ public class EnterSeatActivity extends BaseActivity {
             seatDataModelArrayList =(ArrayList<SeatDataModel>) PickerDataModelorSeatDataModel;
 
             int errorcode = seatDataModelArrayList.get(0).getError_code();
-            // A reply with no error but an empty seat id means the entered seat was not found.
+            // A reply with no error but a "null" or empty seat id means the entered seat was not found.
             if (errorcode == 0) {
 
-                if(seatDataModelArrayList.get(0).getId().equals(null) || seatDataModelArrayList.get(0).getId().equals("")  )
+                if(seatDataModelArrayList.get(0).getId().equals("null") || seatDataModelArrayList.get(0).getId().equals("")  )
                 {
                     showWrongSeatDialog();
                 }else {
