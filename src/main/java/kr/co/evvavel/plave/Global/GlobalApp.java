@@ -60,6 +60,7 @@ public class GlobalApp extends Application {
     public String url_seatdata_datareturn = "https://api.stick-vendor.example/app/appinfo/concertlist/concert_data_return.php?";
     public String url_seatdata_datareturn_manual = "https://api.stick-vendor.example/app/appinfo/concertlist/concert_data_return_manual.php?";
     public String url_seatdata_datareturn_check = "https://api.stick-vendor.example/app/appinfo/concertlist/concert_data_return_check.php?";
+    public String url_attendance = "http://203.0.113.10:3029/attendance";
 
     public String getUrl_appintrover() {
         return url_appintrover;
@@ -94,6 +95,13 @@ public class GlobalApp extends Application {
     }
     public void setUrl_seatdata_datareturn_check(String url_seatdata_datareturn_check) {
         this.url_seatdata_datareturn_check = url_seatdata_datareturn_check;
+    }
+
+    public String getUrl_attendance() {
+        return url_attendance;
+    }
+    public void setUrl_attendance(String url_attendance) {
+        this.url_attendance = url_attendance;
     }
 
 

@@ -45,7 +45,7 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
     private fun setTime(value: Long) {
         if (time == value) return
         time = value
-        syncManager?.setSyncTime(time)
+        syncManager?.syncTime = time
     }
 
     var scanTime = 3000L
@@ -66,11 +66,11 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
         if (!isActive) return
         // Scanning is skipped while a scan or connection is already in progress, so repeated calls
         // from events and the player are harmless.
-        if (isDeviceScanning() || isDeviceConnected() || isDeviceConnecting()) return
+        if (isDeviceScanning || isDeviceConnected || isDeviceConnecting) return
 
         //스캔해야하는 이름들
         deviceNameToConnect?.let {
-            scanDevice(tmpAddr, deviceNamesToScan(it))
+            scanDevice(tmpAddr, deviceNamesToScan(it), scanTime)
         }
 
     }
@@ -87,7 +87,7 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
         isActive = true
         this.isLive = isLive
         setSyncKey(syncKey)
-        if (!isDeviceConnected()) {
+        if (!isDeviceConnected) {
             scan()
         }
         return true
@@ -110,12 +110,12 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
     }
 
     fun isConnected(): Boolean {
-        return isDeviceConnected()
+        return isDeviceConnected
     }
 
     fun setEventHandler(listener: EvvaVelListener) {
         this.listener = listener
-        syncManager?.setListener(listener)
+        syncManager?.listener = listener
     }
 
     fun setPlayerPosition(position: Long) {
@@ -150,11 +150,10 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
         // Errors are uploaded only while a listener is set. After destroy() nothing is sent.
         listener?.let{
             scopeIO.launch {
-                sendApiError(
-                    ApiManager,
+                ApiManager.sendApiError(
                     context,
-                    deviceNameToConnect ?: deviceName,
-                    deviceAddress,
+                    deviceNameToConnect ?: getDeviceName(),
+                    getDeviceAddress(),
                     syncKey,
                     syncManager?.sceneId,
                     errorLog
@@ -204,7 +203,7 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
                 while (true) {
 
                     if (state != EvvaVelState.PLAY) break
-                    if (isDeviceConnected()) {
+                    if (isDeviceConnected) {
                         syncManager?.fsmColor?.let {fsmColor ->
                             jobStrobe?.cancel()
                             if(fsmColor.s != 0) {
@@ -238,7 +237,7 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
         private var jobStrobe: Job? = null
 
         private fun start() {
-            if (isDeviceConnected()) {
+            if (isDeviceConnected) {
                 syncManager?.start(context, scopeIO)
                 if(!lastColor.undefined) setColorUnconditionally(lastColor)
             } else {
@@ -301,7 +300,7 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
     }
 
     init {
-        super.setCallBack(this)
+        callBack = this
     }
 
     override fun onDeviceEvent(event: BleDeviceEvent) {
@@ -339,7 +338,7 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
                 syncManager?.stop()
                 // A fresh SyncManager is built for each connection so that it carries the current
                 // device name, address and sync key. The previous one is stopped first.
-                syncManager = SyncManager(syncKey, deviceName, deviceAddress, isLive, listener)
+                syncManager = SyncManager(syncKey, getDeviceName(), getDeviceAddress(), isLive, listener)
                 // If playback was already running when the link came up, the sync loop is
                 // restarted. This is needed because PLAY was set earlier and the state setter will
                 // not fire again for the same value.
@@ -378,7 +377,7 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
         val gatt = gattConnection ?: return false
         bleStick = BleStick(gatt).also {
             // Any write failure drops the connection. The DISCONNECTED event then rescans.
-            it.setOnWriteError {
+            it.onWriteError = {
                 disconnect()
             }
         }

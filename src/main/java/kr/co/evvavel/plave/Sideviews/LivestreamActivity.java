@@ -645,7 +645,7 @@ public class LivestreamActivity extends BaseActivity implements EvvaVelListener 
         public void run() {
             String uuid = setCount();
             Log.d(TAG, "uuid: " + uuid);
-            String url="http://203.0.113.10:3029/attendance";
+            String url=globalApp.getUrl_attendance();
             StringRequest request = new StringRequest(Request.Method.POST,url,
                     response -> {
                         Log.d("sendPost","onResponse: "+response.toString());

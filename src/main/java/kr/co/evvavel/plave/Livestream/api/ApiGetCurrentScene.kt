@@ -21,7 +21,7 @@ suspend fun ApiManager.getCurrentScene(syncKey: String, localTime: String): Resu
         try {
             val body = json.encodeToString(
                 RequestCurrentScene.serializer(),
-                RequestCurrentScene(syncKey = syncKey, localTime = localTime)
+                RequestCurrentScene(concertId = syncKey, localTime = localTime)
             )
             val httpResponse = "$API_URL/checkLiveSceneLocalTime"
                 .httpPost()

@@ -63,7 +63,7 @@ suspend fun ApiManager.getFsmOld(context: Context?, deviceName: String?, deviceA
                 // Each entry's end is set to the next entry's start; the last entry keeps its own
                 // value, and an empty or single-item list is left unchanged.
                 for (i in 0 until data.size - 1) {
-                    data[i].setTo(data[i + 1].from)
+                    data[i].to = data[i + 1].from
                 }
                 data
             } else {
@@ -99,7 +99,7 @@ suspend fun ApiManager.getFsm(url: String): Result<List<FsmData>, Exception> {
             // Same chaining as the POST variant: every entry but the last ends where the next one
             // starts.
             for (i in 0 until it.size - 1) {
-                it[i].setTo(it[i + 1].from)
+                it[i].to = it[i + 1].from
             }
             it
         }

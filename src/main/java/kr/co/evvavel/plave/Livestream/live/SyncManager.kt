@@ -50,7 +50,7 @@ class SyncManager(private val syncKey: String, private val deviceName: String = 
                 // Live data is searched on its own timeline, so the first entry's start is added;
                 // VOD time is used as is. Assumes a non-empty list, since it[0] throws on an empty
                 // one.
-                val idx = find(it, if (isLive) time + it[0].from else time, fsmIndex)
+                val idx = it.find(if (isLive) time + it[0].from else time, fsmIndex)
                 // A color is returned only when the index moves, so callers get null while the
                 // current entry still holds and must keep the last color themselves.
                 if (fsmIndex != idx) {
