@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kr.co.evvavel.plave.Global.GlobalApp;
+import kr.co.evvavel.plave.Livestream.api.ApiManager;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,6 +50,8 @@ public class AppHost {
         globalApp.setUrl_seatdata_datareturn(server.url("/app/seat?"));
         globalApp.setUrl_seatdata_datareturn_manual(server.url("/app/seat_manual?"));
         globalApp.setUrl_seatdata_datareturn_check(server.url("/app/seat_check?"));
+        globalApp.setUrl_attendance(server.url("/attendance"));
+        ApiManager.INSTANCE.setAPI_URL(server.url("/live"));
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         setNetwork(ConnectivityManager.TYPE_WIFI);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
