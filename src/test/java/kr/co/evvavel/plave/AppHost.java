@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
-import androidx.test.core.app.ApplicationProvider;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,6 +26,7 @@ import java.util.List;
 import kr.co.evvavel.plave.Global.GlobalApp;
 import kr.co.evvavel.plave.Livestream.api.ApiManager;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,7 +38,7 @@ import standin.StandInServer;
  * user has, and the screens the app starts, driven the way Android would.
  */
 public class AppHost {
-    public final Application app = ApplicationProvider.getApplicationContext();
+    public final Application app = RuntimeEnvironment.getApplication();
     public final StandInServer server;
     public Activity current;
 
