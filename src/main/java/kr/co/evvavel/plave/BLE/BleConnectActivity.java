@@ -187,7 +187,6 @@ public class BleConnectActivity extends BaseActivity {
             finish();
         } else if (mode == globalApp.REGISTERMODE) {
             PreferenceManager.setString(this, "MAC_Addr", device.getAddress());
-            binding.messageTextview.setText(R.string.lightstick_register_complete);
             Toast.makeText(this, R.string.lightstick_register_complete, Toast.LENGTH_SHORT).show();
             finish();
         } else if (mode == globalApp.CONCERTMODE || mode == globalApp.TICKETCHECKMODE) {
