@@ -1,14 +1,12 @@
 package kr.co.evvavel.plave;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -47,9 +45,7 @@ public class SplashActivityTest {
         host.server.setIntro("app_android_version", "1.0.10");
         host.launch();
         host.settle(Duration.ofSeconds(3));
-        Dialog dialog = host.dialog();
-        assertNotNull(dialog.findViewById(R.id.notice_positive_TextView));
-        assertEquals(R.layout.layout_dialog_version, shadowOf(dialog).getLayoutId());
+        assertEquals(host.app.getString(R.string.newVersion_title), AppHost.text(host.dialog(), R.id.notice_title_TextView));
         assertEquals(null, shadowOf(host.app).getNextStartedActivity());
     }
 
@@ -58,8 +54,7 @@ public class SplashActivityTest {
         host.server.stop();
         Activity splash = host.launch();
         Dialog dialog = host.dialog();
-        TextView title = dialog.findViewById(R.id.notice_title_TextView);
-        assertEquals(splash.getString(R.string.alertdialog_server_errorcode_title, "4"), title.getText().toString());
+        assertEquals(splash.getString(R.string.alertdialog_server_errorcode_title, "4"), AppHost.text(dialog, R.id.notice_title_TextView));
         dialog.findViewById(R.id.notice_positive_TextView).performClick();
         Intent again = shadowOf(host.app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
@@ -70,6 +65,6 @@ public class SplashActivityTest {
     public void noNetworkShowsTheWifiDialog() throws Exception {
         host.setNetwork(-1);
         host.launch();
-        assertEquals(R.layout.layout_dialog_wifi, shadowOf(host.dialog()).getLayoutId());
+        assertEquals(host.app.getString(R.string.wifiDialog_title), AppHost.text(host.dialog(), R.id.notice_title_TextView));
     }
 }
