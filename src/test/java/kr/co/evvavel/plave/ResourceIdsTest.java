@@ -2,8 +2,16 @@ package kr.co.evvavel.plave;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
 
@@ -40,6 +48,29 @@ public class ResourceIdsTest {
                 R.drawable.btn_back_w, R.style.Theme_PLAVE, R.style.CustomAlertDialog, R.style.AnimationPopup_fade}) {
             String name = res.getResourceEntryName(id);
             assertNotEquals(0, res.getIdentifier(name, res.getResourceTypeName(id), pkg));
+        }
+    }
+
+    /** Each binding class of databinding/ binds the layout it is named for. */
+    @Test
+    public void everyBindingBindsItsLayout() throws Exception {
+        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_PLAVE);
+        LayoutInflater inflater = LayoutInflater.from(themed);
+        for (Field f : R.layout.class.getFields()) {
+            StringBuilder name = new StringBuilder();
+            for (String part : f.getName().split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            Class<?> binding = Class.forName("kr.co.evvavel.plave.databinding." + name + "Binding");
+            FrameLayout parent = new FrameLayout(themed);
+            ViewBinding bound;
+            try {
+                bound = (ViewBinding) binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                        .invoke(null, inflater, parent, false);
+            } catch (NoSuchMethodException mergeLayout) {
+                bound = (ViewBinding) binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class).invoke(null, inflater, parent);
+            }
+            assertNotNull(f.getName(), bound.getRoot());
         }
     }
 }
