@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
@@ -27,6 +28,7 @@ import java.util.UUID;
 import kr.co.evvavel.plave.Global.GlobalApp;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothManager;
 
 /**
  * One stick in range. It takes frames written to its UART characteristic (01 01 len c1 c2 payload
@@ -41,6 +43,7 @@ public class StandInStick {
     public static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
     public final BluetoothDevice device;
+    private final BluetoothManager manager;
     private final Handler air = new Handler(Looper.getMainLooper());
     private final List<byte[]> frames = new ArrayList<>();
     private final List<BluetoothGatt> links = new ArrayList<>();
@@ -58,7 +61,7 @@ public class StandInStick {
     }
 
     private StandInStick(String name, String address) {
-        BluetoothManager manager = (BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE);
+        manager = (BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE);
         device = manager.getAdapter().getRemoteDevice(address);
         shadowOf(device).setName(name);
         shadowOf(device).setGattConnectionInterceptor(this::accept);
@@ -97,10 +100,11 @@ public class StandInStick {
         }
         links.clear();
         notifying.clear();
+        ShadowBluetoothManager.reset(); // the phone no longer lists it as connected
     }
 
     // A new link: its own copy of the service, the app's callback behind the stick's, connected a
-    // moment later as a radio would.
+    // moment later as a radio would (and then listed as connected by the phone's BluetoothManager).
     private void accept(BluetoothGatt gatt) {
         ShadowBluetoothGatt shadow = shadowOf(gatt);
         BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -115,7 +119,10 @@ public class StandInStick {
         shadow.allowCharacteristicNotification(uart);
         shadow.setGattCallback(new Link(shadow.getGattCallback()));
         links.add(gatt);
-        air.post(() -> shadow.notifyConnection(device.getAddress()));
+        air.post(() -> {
+            shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
+            shadow.notifyConnection(device.getAddress());
+        });
     }
 
     private class Link extends BluetoothGattCallback {

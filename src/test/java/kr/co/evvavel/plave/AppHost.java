@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,14 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kr.co.evvavel.plave.Global.GlobalApp;
+import kr.co.evvavel.plave.Global.GlobalData;
 import kr.co.evvavel.plave.Livestream.api.ApiManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import standin.StandInServer;
 
 /**
@@ -46,6 +51,12 @@ public class AppHost {
 
     public AppHost() throws Exception {
         server = StandInServer.start();
+        // A new host is a new process: the app's singletons start over.
+        for (Class<?> type : new Class<?>[] {GlobalApp.class, GlobalData.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         GlobalApp globalApp = GlobalApp.getInstance();
         globalApp.setUrl_appintrover(server.url("/app/app_intro_ver.json"));
         globalApp.setUrl_appconcertlist(server.url("/app/concertlist.json"));
@@ -54,6 +65,8 @@ public class AppHost {
         globalApp.setUrl_seatdata_datareturn_check(server.url("/app/seat_check?"));
         globalApp.setUrl_attendance(server.url("/attendance"));
         ApiManager.INSTANCE.setAPI_URL(server.url("/live"));
+        // Binding a service creates the app's own service and hands over its binder, as a phone does.
+        System.setProperty("robolectric.bindRealServices", "true");
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         setNetwork(ConnectivityManager.TYPE_WIFI);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
@@ -83,7 +96,18 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // AsyncTask work started while the activity comes up runs after its first frame, as a
+        // phone's network reply comes after the screen is laid out.
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(type, intent).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        } finally {
+            ShadowPausedAsyncTask.overrideExecutor(null);
+        }
+        held.forEach(AsyncTask.THREAD_POOL_EXECUTOR::execute);
         current = controller.get();
         settle();
         return current;
@@ -106,6 +130,14 @@ public class AppHost {
 
     public void settle() throws InterruptedException {
         settle(Duration.ofMillis(500));
+    }
+
+    /** Settles until the condition holds (or about ten seconds of real time pass); says whether it held. */
+    public boolean settleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            settle(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
     }
 
     /** The next activity the app asked to start, started; null when there is none. */

@@ -133,7 +133,7 @@ public class BleConnectActivity extends BaseActivity {
 
     //region -- scan --
     private void startScan() {
-        binding.messageTextview.setText(R.string.tv_bleseatconnection_info1);
+        binding.messageTextview.setText(R.string.tv_bleseatconnection_info2);
         binding.lsImg.setAnimation(R.raw.plave_android_phone_0116);
         binding.lsImg.playAnimation();
         binding.bottomBtnLay.setVisibility(View.INVISIBLE);
@@ -152,11 +152,12 @@ public class BleConnectActivity extends BaseActivity {
         }
     }
 
-    // No stick before the timeout: the scan ends with its message and the stop/continue buttons.
+    // No stick before the timeout: the scan ends asking to turn the stick on and hold it close,
+    // with the stop/continue buttons.
     private void scanTimedOut() {
         if (!mScanning || isFinishing()) return;
         stopScan();
-        binding.messageTextview.setText(R.string.tv_bleseatconnection_info3);
+        binding.messageTextview.setText(R.string.tv_bleseatconnection_info1);
         binding.lsImg.setAnimation(R.raw.plave_android_btn_0116);
         binding.lsImg.playAnimation();
         binding.bottomBtnLay.setVisibility(View.VISIBLE);
