@@ -107,7 +107,7 @@ public class AppHost {
         } finally {
             ShadowPausedAsyncTask.overrideExecutor(null);
         }
-        held.forEach(AsyncTask.THREAD_POOL_EXECUTOR::execute);
+        held.forEach(AsyncTask.SERIAL_EXECUTOR::execute);
         current = controller.get();
         settle();
         return current;

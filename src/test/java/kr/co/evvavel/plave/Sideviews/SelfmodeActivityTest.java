@@ -44,7 +44,7 @@ public class SelfmodeActivityTest {
         host.start(new Intent(host.app, BleConnectActivity.class));
         selfmode = host.next();
         assertTrue(host.describe(), selfmode instanceof SelfmodeActivity);
-        host.settleUntil(() -> GlobalApp.getInstance().getmCharacteristic() != null);
+        assertTrue("connected", host.settleUntil(() -> GlobalApp.getInstance().getmCharacteristic() != null));
     }
 
     @After
