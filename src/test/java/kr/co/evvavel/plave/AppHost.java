@@ -15,6 +15,7 @@ import android.hardware.Camera;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +23,14 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kr.co.evvavel.plave.Global.GlobalApp;
+import kr.co.evvavel.plave.Global.GlobalData;
 import kr.co.evvavel.plave.Livestream.api.ApiManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import standin.StandInServer;
 
 /**
@@ -48,6 +53,12 @@ public class AppHost {
 
     public AppHost() throws Exception {
         server = StandInServer.start();
+        // A new host is a new process: the app's singletons start over.
+        for (Class<?> type : new Class<?>[] {GlobalApp.class, GlobalData.class}) {
+            Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         GlobalApp globalApp = GlobalApp.getInstance();
         globalApp.setUrl_appintrover(server.url("/app/app_intro_ver.json"));
         globalApp.setUrl_appconcertlist(server.url("/app/concertlist.json"));
@@ -56,6 +67,8 @@ public class AppHost {
         globalApp.setUrl_seatdata_datareturn_check(server.url("/app/seat_check?"));
         globalApp.setUrl_attendance(server.url("/attendance"));
         ApiManager.INSTANCE.setAPI_URL(server.url("/live"));
+        // Binding a service creates the app's own service and hands over its binder, as a phone does.
+        System.setProperty("robolectric.bindRealServices", "true");
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         setNetwork(ConnectivityManager.TYPE_WIFI);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
@@ -86,7 +99,18 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // AsyncTask work started while the activity comes up runs after its first frame, as a
+        // phone's network reply comes after the screen is laid out.
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(type, intent).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        } finally {
+            ShadowPausedAsyncTask.overrideExecutor(null);
+        }
+        held.forEach(AsyncTask.SERIAL_EXECUTOR::execute);
         current = controller.get();
         settle();
         return current;
@@ -109,6 +133,14 @@ public class AppHost {
 
     public void settle() throws InterruptedException {
         settle(Duration.ofMillis(500));
+    }
+
+    /** Settles until the condition holds (or about ten seconds of real time pass); says whether it held. */
+    public boolean settleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            settle(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
     }
 
     /** The next activity the app asked to start, started; null when there is none. */
