@@ -225,6 +225,8 @@ class SyncManager(private val syncKey: String, private val deviceName: String = 
 
     fun start(context: Context?, scope: CoroutineScope) {
         isSyncRunning = true
+        // The entry is looked up afresh, so playing again after a pause sends its colour (and strobe) again.
+        fsmIndex = -1
 
         if (isLive) {
             // live scene

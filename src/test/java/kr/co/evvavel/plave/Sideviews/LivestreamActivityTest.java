@@ -1,0 +1,173 @@
+package kr.co.evvavel.plave.Sideviews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kr.co.evvavel.plave.AppHost;
+import kr.co.evvavel.plave.R;
+import kr.co.evvavel.plave.Utils.PreferenceManager;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import standin.StandInStick;
+
+@RunWith(RobolectricTestRunner.class)
+public class LivestreamActivityTest {
+    private static final String OFF = "000000", MAGENTA = "FF00FF";
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /** From the launcher through the splash to the main screen's livestream button. */
+    private LivestreamActivity open() throws Exception {
+        host.launch();
+        host.settle(Duration.ofSeconds(3));
+        host.next().findViewById(R.id.livestream_imgBtn).performClick();
+        return (LivestreamActivity) host.next();
+    }
+
+    private void settleUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            host.settle(Duration.ofMillis(200));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static LocalTime clock(Activity a) {
+        return LocalTime.parse(((TextView) a.findViewById(R.id.hourTextView)).getText() + ":"
+                + ((TextView) a.findViewById(R.id.minuteTextView)).getText() + ":" + ((TextView) a.findViewById(R.id.secTextView)).getText());
+    }
+
+    /** The colours (RRGGBB) of the colour frames the stick received. */
+    private static List<String> colours(StandInStick stick) {
+        List<String> out = new ArrayList<>();
+        for (byte[] f : stick.frames()) {
+            out.add(String.format("%02X%02X%02X", f[5] & 0xFF, f[6] & 0xFF, f[7] & 0xFF));
+        }
+        return out;
+    }
+
+    private static String last(List<String> list) {
+        return list.get(list.size() - 1);
+    }
+
+    /** Pauses: the stick goes off. */
+    private void pause(Activity live, StandInStick stick) throws Exception {
+        live.findViewById(R.id.play_Btn).performClick();
+        host.settle();
+        assertEquals(OFF, last(colours(stick)));
+    }
+
+    /** Steps the paused clock on by whole minutes, then to the given second. */
+    private void stepTo(Activity live, int minutes, int second) {
+        LocalTime target = clock(live).plusMinutes(minutes).withSecond(second);
+        live.findViewById(R.id.minView).performClick();
+        for (int i = 0; i < minutes; i++) {
+            live.findViewById(R.id.next_Btn).performClick();
+        }
+        live.findViewById(R.id.secView).performClick();
+        int steps = second - clock(live).getSecond();
+        View button = live.findViewById(steps < 0 ? R.id.pre_button : R.id.next_Btn);
+        for (int i = Math.abs(steps); i > 0; i--) {
+            button.performClick();
+        }
+        assertEquals(target, clock(live));
+    }
+
+    /** Plays, then waits for five more frames; the last four strobe between magenta and off. */
+    private void playStrobe(Activity live, StandInStick stick) throws Exception {
+        int before = stick.frames().size();
+        live.findViewById(R.id.play_Btn).performClick();
+        settleUntil(() -> stick.frames().size() >= before + 5);
+        List<String> tail = colours(stick).subList(stick.frames().size() - 4, stick.frames().size());
+        assertTrue(tail.toString(), tail.equals(List.of(MAGENTA, OFF, MAGENTA, OFF)) || tail.equals(List.of(OFF, MAGENTA, OFF, MAGENTA)));
+    }
+
+    @Test
+    public void stickFoundByNameGetsAttendanceClockAndTheServersColours() throws Exception {
+        StandInStick other = StandInStick.install("Other Stick", "C0:FF:EE:00:00:09");
+        StandInStick stick = StandInStick.install();
+        LivestreamActivity live = open();
+        live.findViewById(R.id.lsImg).performClick();
+        assertEquals(live.getString(R.string.livestream_dialog_title), AppHost.text(host.dialog(), R.id.notice_title_TextView));
+        settleUntil(() -> live.findViewById(R.id.afterConnectTopLay).getVisibility() == View.VISIBLE);
+        assertNull(host.dialog());
+        LocalTime started = clock(live);
+        host.settle(Duration.ofSeconds(1));
+        assertNotEquals(started, clock(live));
+        settleUntil(() -> !stick.frames().isEmpty());
+        List<String> attendance = host.server.received("/attendance");
+        assertEquals(1, attendance.size());
+        assertTrue(attendance.get(0), attendance.get(0).contains("concertNo=7")
+                && attendance.get(0).matches(".*deviceId=[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}.*"));
+        assertTrue(host.server.received("/live/getSceneList").get(0).contains("\"concertId\":\"LIVE2026\""));
+        assertFalse(host.server.received("/live/checkLiveSceneLocalTime").isEmpty());
+        assertTrue(other.frames().isEmpty());
+
+        // SC-OPEN from 0 s of each minute: 00:00:00,000 FF0000 holds until 00:00:10,000.
+        pause(live, stick);
+        stepTo(live, 0, 3);
+        live.findViewById(R.id.play_Btn).performClick();
+        settleUntil(() -> last(colours(stick)).equals("FF0000"));
+        int frames = stick.frames().size();
+        host.settle(Duration.ofSeconds(1));
+        assertEquals(frames, stick.frames().size());
+
+        // SC-SONG from 30 s: 01:00:15,000 FF00FFC0 strobes from 45 s on.
+        pause(live, stick);
+        stepTo(live, 1, 46);
+        playStrobe(live, stick);
+        pause(live, stick);
+        playStrobe(live, stick);
+    }
+
+    @Test
+    public void controlTwoConnectsOnlyTheRegisteredStick() throws Exception {
+        host.server.setIntro("app_livestream_control", "2");
+        PreferenceManager.setString(host.app, "MAC_Addr", "C0:FF:EE:00:00:02");
+        StandInStick other = StandInStick.install();
+        StandInStick registered = StandInStick.install(other.device.getName(), "C0:FF:EE:00:00:02");
+        LivestreamActivity live = open();
+        live.findViewById(R.id.lsImg).performClick();
+        settleUntil(() -> !registered.frames().isEmpty());
+        assertTrue(other.frames().isEmpty());
+    }
+
+    @Test
+    public void livestreamServerDownFiresTheErrorCallbacks() throws Exception {
+        StandInStick stick = StandInStick.install();
+        LivestreamActivity live = open();
+        host.server.stop();
+        live.findViewById(R.id.lsImg).performClick();
+        settleUntil(() -> ShadowLog.getLogsForTag("Song_ble").stream().anyMatch(l -> l.msg.equals("ERROR_LIVE_DATA_LOAD_FAILED")));
+        LocalTime t = clock(live);
+        host.settle(Duration.ofSeconds(1));
+        assertNotEquals(t, clock(live));
+        assertFalse(live.isFinishing());
+        assertTrue(stick.frames().isEmpty());
+    }
+}
