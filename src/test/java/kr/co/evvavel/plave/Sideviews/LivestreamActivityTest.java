@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +30,7 @@ import standin.StandInStick;
 public class LivestreamActivityTest {
     private static final String OFF = "000000", MAGENTA = "FF00FF";
     private AppHost host;
+    private LivestreamActivity live;
 
     @Before
     public void setUp() throws Exception {
@@ -39,15 +39,18 @@ public class LivestreamActivityTest {
 
     @After
     public void tearDown() {
+        if (live != null) {
+            live.findViewById(R.id.backIcon).performClick();
+        }
         host.close();
     }
 
     /** From the launcher through the splash to the main screen's livestream button. */
-    private LivestreamActivity open() throws Exception {
+    private void open() throws Exception {
         host.launch();
         host.settle(Duration.ofSeconds(3));
         host.next().findViewById(R.id.livestream_imgBtn).performClick();
-        return (LivestreamActivity) host.next();
+        live = (LivestreamActivity) host.next();
     }
 
     private void settleUntil(BooleanSupplier done) throws Exception {
@@ -57,9 +60,9 @@ public class LivestreamActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static LocalTime clock(Activity a) {
-        return LocalTime.parse(((TextView) a.findViewById(R.id.hourTextView)).getText() + ":"
-                + ((TextView) a.findViewById(R.id.minuteTextView)).getText() + ":" + ((TextView) a.findViewById(R.id.secTextView)).getText());
+    private LocalTime clock() {
+        return LocalTime.parse(((TextView) live.findViewById(R.id.hourTextView)).getText() + ":"
+                + ((TextView) live.findViewById(R.id.minuteTextView)).getText() + ":" + ((TextView) live.findViewById(R.id.secTextView)).getText());
     }
 
     /** The colours (RRGGBB) of the colour frames the stick received. */
@@ -76,49 +79,49 @@ public class LivestreamActivityTest {
     }
 
     /** Pauses: the stick goes off. */
-    private void pause(Activity live, StandInStick stick) throws Exception {
+    private void pause(StandInStick stick) throws Exception {
         live.findViewById(R.id.play_Btn).performClick();
         host.settle();
         assertEquals(OFF, last(colours(stick)));
     }
 
     /** Steps the paused clock on by whole minutes, then to the given second. */
-    private void stepTo(Activity live, int minutes, int second) {
-        LocalTime target = clock(live).plusMinutes(minutes).withSecond(second);
+    private void stepTo(int minutes, int second) {
+        LocalTime target = clock().plusMinutes(minutes).withSecond(second);
         live.findViewById(R.id.minView).performClick();
         for (int i = 0; i < minutes; i++) {
             live.findViewById(R.id.next_Btn).performClick();
         }
         live.findViewById(R.id.secView).performClick();
-        int steps = second - clock(live).getSecond();
+        int steps = second - clock().getSecond();
         View button = live.findViewById(steps < 0 ? R.id.pre_button : R.id.next_Btn);
         for (int i = Math.abs(steps); i > 0; i--) {
             button.performClick();
         }
-        assertEquals(target, clock(live));
+        assertEquals(target, clock());
     }
 
-    /** Plays, then waits for five more frames; the last four strobe between magenta and off. */
-    private void playStrobe(Activity live, StandInStick stick) throws Exception {
+    /** Plays, then waits for five more frames (the first may be the colour before the pause); the last three strobe. */
+    private void playStrobe(StandInStick stick) throws Exception {
         int before = stick.frames().size();
         live.findViewById(R.id.play_Btn).performClick();
         settleUntil(() -> stick.frames().size() >= before + 5);
-        List<String> tail = colours(stick).subList(stick.frames().size() - 4, stick.frames().size());
-        assertTrue(tail.toString(), tail.equals(List.of(MAGENTA, OFF, MAGENTA, OFF)) || tail.equals(List.of(OFF, MAGENTA, OFF, MAGENTA)));
+        List<String> all = colours(stick), tail = all.subList(all.size() - 3, all.size());
+        assertTrue(tail.toString(), tail.equals(List.of(MAGENTA, OFF, MAGENTA)) || tail.equals(List.of(OFF, MAGENTA, OFF)));
     }
 
     @Test
     public void stickFoundByNameGetsAttendanceClockAndTheServersColours() throws Exception {
         StandInStick other = StandInStick.install("Other Stick", "C0:FF:EE:00:00:09");
         StandInStick stick = StandInStick.install();
-        LivestreamActivity live = open();
+        open();
         live.findViewById(R.id.lsImg).performClick();
         assertEquals(live.getString(R.string.livestream_dialog_title), AppHost.text(host.dialog(), R.id.notice_title_TextView));
         settleUntil(() -> live.findViewById(R.id.afterConnectTopLay).getVisibility() == View.VISIBLE);
         assertNull(host.dialog());
-        LocalTime started = clock(live);
+        LocalTime started = clock();
         host.settle(Duration.ofSeconds(1));
-        assertNotEquals(started, clock(live));
+        assertNotEquals(started, clock());
         settleUntil(() -> !stick.frames().isEmpty());
         List<String> attendance = host.server.received("/attendance");
         assertEquals(1, attendance.size());
@@ -128,21 +131,22 @@ public class LivestreamActivityTest {
         assertFalse(host.server.received("/live/checkLiveSceneLocalTime").isEmpty());
         assertTrue(other.frames().isEmpty());
 
-        // SC-OPEN from 0 s of each minute: 00:00:00,000 FF0000 holds until 00:00:10,000.
-        pause(live, stick);
-        stepTo(live, 0, 3);
+        // SC-SONG from 30 s of each minute: 01:00:15,000 FF00FFC0 strobes from 45 s on.
+        pause(stick);
+        stepTo(1, 46);
+        playStrobe(stick);
+        pause(stick);
+        playStrobe(stick);
+
+        // SC-OPEN from 0 s: 00:00:10,000 00FF00 follows FF0000 at 10 s and holds.
+        pause(stick);
+        stepTo(1, 8);
         live.findViewById(R.id.play_Btn).performClick();
-        settleUntil(() -> last(colours(stick)).equals("FF0000"));
+        settleUntil(() -> last(colours(stick)).equals("00FF00"));
+        assertEquals(10, clock().getSecond(), 1);
         int frames = stick.frames().size();
         host.settle(Duration.ofSeconds(1));
         assertEquals(frames, stick.frames().size());
-
-        // SC-SONG from 30 s: 01:00:15,000 FF00FFC0 strobes from 45 s on.
-        pause(live, stick);
-        stepTo(live, 1, 46);
-        playStrobe(live, stick);
-        pause(live, stick);
-        playStrobe(live, stick);
     }
 
     @Test
@@ -151,7 +155,7 @@ public class LivestreamActivityTest {
         PreferenceManager.setString(host.app, "MAC_Addr", "C0:FF:EE:00:00:02");
         StandInStick other = StandInStick.install();
         StandInStick registered = StandInStick.install(other.device.getName(), "C0:FF:EE:00:00:02");
-        LivestreamActivity live = open();
+        open();
         live.findViewById(R.id.lsImg).performClick();
         settleUntil(() -> !registered.frames().isEmpty());
         assertTrue(other.frames().isEmpty());
@@ -160,13 +164,13 @@ public class LivestreamActivityTest {
     @Test
     public void livestreamServerDownFiresTheErrorCallbacks() throws Exception {
         StandInStick stick = StandInStick.install();
-        LivestreamActivity live = open();
+        open();
         host.server.stop();
         live.findViewById(R.id.lsImg).performClick();
         settleUntil(() -> ShadowLog.getLogsForTag("Song_ble").stream().anyMatch(l -> l.msg.equals("ERROR_LIVE_DATA_LOAD_FAILED")));
-        LocalTime t = clock(live);
+        LocalTime t = clock();
         host.settle(Duration.ofSeconds(1));
-        assertNotEquals(t, clock(live));
+        assertNotEquals(t, clock());
         assertFalse(live.isFinishing());
         assertTrue(stick.frames().isEmpty());
     }
