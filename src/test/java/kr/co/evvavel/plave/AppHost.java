@@ -95,6 +95,13 @@ public class AppHost {
         return start(intent);
     }
 
+    /** From the launcher through the splash (its app info loaded) to the main screen. */
+    public Activity reachMain() throws Exception {
+        launch();
+        settle(Duration.ofSeconds(3));
+        return next();
+    }
+
     /** Creates, starts and resumes the activity of the intent, then lets the app settle. */
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) throws Exception {

@@ -46,13 +46,6 @@ public class MainActivityTest {
         host.close();
     }
 
-    /** From the launcher through the splash to the main screen, with the server's intro applied. */
-    private Activity reachMain() throws Exception {
-        host.launch();
-        host.settle(Duration.ofSeconds(3));
-        return host.next();
-    }
-
     private String nextStarted() {
         Intent intent = shadowOf(host.app).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
@@ -61,14 +54,14 @@ public class MainActivityTest {
     @Test
     public void noticeDialogShowsTheEntryForTheAppLanguage() throws Exception {
         PreferenceManager.setString(host.app, "appLang", "ja");
-        reachMain();
+        host.reachMain();
         assertEquals("お知らせ：12月24日の公演", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
     public void cardsFollowTheVersionControl() throws Exception {
         host.server.setIntro("app_version_control", "3");
-        Activity main = reachMain();
+        Activity main = host.reachMain();
         main.findViewById(R.id.concertCardview).performClick();
         assertEquals(ConcertItemListActivity.class.getName(), nextStarted());
         host.settle(Duration.ofMillis(600));
@@ -77,7 +70,7 @@ public class MainActivityTest {
         assertEquals("Self mode is not available now.", AppHost.text(host.dialog(), R.id.notice_message_TextView));
 
         host.server.setIntro("app_version_control", "1");
-        main = reachMain();
+        main = host.reachMain();
         main.findViewById(R.id.concertCardview).performClick();
         assertEquals(null, nextStarted());
         host.dialog().findViewById(R.id.notice_positive_TextView).performClick();
@@ -88,24 +81,24 @@ public class MainActivityTest {
 
     @Test
     public void livestreamButtonFollowsItsControl() throws Exception {
-        Activity main = reachMain();
+        Activity main = host.reachMain();
         main.findViewById(R.id.livestream_imgBtn).performClick();
         assertEquals(LivestreamActivity.class.getName(), nextStarted());
 
         host.server.setIntro("app_livestream_control", "2");
-        main = reachMain();
+        main = host.reachMain();
         main.findViewById(R.id.livestream_imgBtn).performClick();
         assertEquals(null, nextStarted());
         assertEquals(host.app.getString(R.string.lightstick_register), AppHost.text(host.dialog(), R.id.notice_title_TextView));
 
         host.server.setIntro("app_livestream_control", "0");
-        main = reachMain();
+        main = host.reachMain();
         assertEquals(View.INVISIBLE, main.findViewById(R.id.livestream_imgBtn).getVisibility());
     }
 
     @Test
     public void backTwiceLeaves() throws Exception {
-        Activity main = reachMain();
+        Activity main = host.reachMain();
         main.onBackPressed();
         assertFalse(main.isFinishing());
         main.onBackPressed();
@@ -115,7 +108,7 @@ public class MainActivityTest {
     @Test
     public void sideMenuOpensHelpPagesInTheAppLanguageAndChangesIt() throws Exception {
         PreferenceManager.setString(host.app, "appLang", "zh_cn");
-        Activity main = reachMain();
+        Activity main = host.reachMain();
         main.findViewById(R.id.menu_imgBtn).performClick();
         Activity menu = host.next();
         assertTrue(menu instanceof NavigationActivity);
@@ -141,7 +134,7 @@ public class MainActivityTest {
 
     @Test
     public void pushMessageNotifiesAndTheNoticePageClearsTheFlag() throws Exception {
-        Activity main = reachMain();
+        Activity main = host.reachMain();
         View noticeButton = main.findViewById(R.id.notice_imgBtn);
         assertEquals(View.INVISIBLE, noticeButton.getVisibility());
 

@@ -54,9 +54,7 @@ public class ConcertItemListActivityTest {
 
     /** The concert list as a user reaches it: the launcher, the splash, then the main screen's concert card. */
     public static Activity openList(AppHost host) throws Exception {
-        host.launch();
-        host.settle(Duration.ofSeconds(3));
-        host.next().findViewById(R.id.concertCardview).performClick();
+        host.reachMain().findViewById(R.id.concertCardview).performClick();
         Activity list = host.next();
         host.settle(Duration.ofSeconds(2));
         return list;

@@ -47,9 +47,7 @@ public class LivestreamActivityTest {
 
     /** From the launcher through the splash to the main screen's livestream button. */
     private void open() throws Exception {
-        host.launch();
-        host.settle(Duration.ofSeconds(3));
-        host.next().findViewById(R.id.livestream_imgBtn).performClick();
+        host.reachMain().findViewById(R.id.livestream_imgBtn).performClick();
         live = (LivestreamActivity) host.next();
     }
 
