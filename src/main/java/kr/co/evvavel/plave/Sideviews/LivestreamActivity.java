@@ -235,11 +235,11 @@ public class LivestreamActivity extends BaseActivity implements EvvaVelListener 
                 // 4. Connect successfully to an EvvaVel device
                 Log.d("Song_ble","STATE_DEVICE_CONNECTED");
                 bleConnected = true;
-                // Attendance is posted once, on the first connection. shutdown() lets the already
-                // scheduled task run but makes any later schedule() on this executor throw, so a
-                // reconnect reaching this case again would fail here.
-                scheduledExecutorService.schedule(send_Post,0,TimeUnit.MILLISECONDS);
-                scheduledExecutorService.shutdown();
+                // Attendance is posted once, on the first connection; a reconnect skips it.
+                if (!scheduledExecutorService.isShutdown()) {
+                    scheduledExecutorService.schedule(send_Post,0,TimeUnit.MILLISECONDS);
+                    scheduledExecutorService.shutdown();
+                }
 
                 showAfterConnectLay();
                 dialog.dismiss();

@@ -148,6 +148,20 @@ public class LivestreamActivityTest {
     }
 
     @Test
+    public void droppedLinkReconnectsAndColoursResumeWithoutASecondAttendance() throws Exception {
+        StandInStick stick = StandInStick.install();
+        open();
+        live.findViewById(R.id.lsImg).performClick();
+        settleUntil(() -> !stick.frames().isEmpty());
+        stick.dropLink();
+        int frames = stick.frames().size();
+        settleUntil(() -> stick.frames().size() > frames);
+        assertFalse(live.isFinishing());
+        assertEquals(View.VISIBLE, live.findViewById(R.id.afterConnectTopLay).getVisibility());
+        assertEquals(1, host.server.received("/attendance").size());
+    }
+
+    @Test
     public void controlTwoConnectsOnlyTheRegisteredStick() throws Exception {
         host.server.setIntro("app_livestream_control", "2");
         PreferenceManager.setString(host.app, "MAC_Addr", "C0:FF:EE:00:00:02");
