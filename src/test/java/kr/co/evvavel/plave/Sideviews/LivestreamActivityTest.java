@@ -52,10 +52,7 @@ public class LivestreamActivityTest {
     }
 
     private void settleUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            host.settle(Duration.ofMillis(200));
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(host.settleUntil(done));
     }
 
     private LocalTime clock() {
