@@ -50,6 +50,7 @@ public class StandInStick {
     private final Set<BluetoothGatt> notifying = new HashSet<>();
     private byte[] seat = new byte[0];
     private int battery = 100;
+    private boolean holdDiscovery;
 
     /** A stick with GlobalApp's stick name at a fixed address. */
     public static StandInStick install() {
@@ -84,8 +85,25 @@ public class StandInStick {
         seat = payload.clone();
     }
 
+    /** The percent the battery query answers; a negative one leaves the query unanswered. */
     public void setBattery(int percent) {
         battery = percent;
+    }
+
+    /** The next service discovery goes unanswered, as a stick too busy to answer in time. */
+    public void holdNextDiscovery() {
+        holdDiscovery = true;
+    }
+
+    /** The links the app opened and has not closed. */
+    public int openLinks() {
+        int open = 0;
+        for (BluetoothGatt gatt : links) {
+            if (!shadowOf(gatt).isClosed()) {
+                open++;
+            }
+        }
+        return open;
     }
 
     /** Every frame written to the stick, in order, well-formed or not. */
@@ -139,6 +157,10 @@ public class StandInStick {
 
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+            if (holdDiscovery) {
+                holdDiscovery = false;
+                return;
+            }
             app.onServicesDiscovered(gatt, status);
         }
 
@@ -187,6 +209,9 @@ public class StandInStick {
             case 0x02:
                 return frame(0x50, 0x02, seat);
             case 0x07:
+                if (battery < 0) {
+                    return null;
+                }
                 byte[] reply = {1, 1, 6, 0x50, (byte) battery, 0};
                 reply[5] = checksum(reply);
                 return reply;

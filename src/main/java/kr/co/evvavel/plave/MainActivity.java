@@ -375,8 +375,8 @@ public class MainActivity extends BaseActivity{
 
         TextView positive_textView = dialog.findViewById(R.id.notice_positive_TextView);
         TextView negative_textView = dialog.findViewById(R.id.notice_negative_TextView);
-        // Both buttons finish this activity. The settings path dismisses first so the dialog does
-        // not outlive its window.
+        // Both buttons finish this activity. Each dismisses first so the dialog does not outlive
+        // its window.
         positive_textView.setOnClickListener(v -> {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.fromParts("package", getPackageName(), null));
@@ -384,7 +384,10 @@ public class MainActivity extends BaseActivity{
             startActivity(intent);
             finish();
         });
-        negative_textView.setOnClickListener(v -> finish());
+        negative_textView.setOnClickListener(v -> {
+            dialog.dismiss();
+            finish();
+        });
         dialog.show();
     }
 
@@ -438,6 +441,7 @@ public class MainActivity extends BaseActivity{
 
     JSONArray app_main_notice;
     ArrayList<NoticeMain> noticeMainArrayList;
+    boolean noticeShown = false;
     /**
      * Shows the server notice for the current language as a dialog that can only be closed with
      * its button.
@@ -472,9 +476,10 @@ public class MainActivity extends BaseActivity{
                             noticeText = noticeMainArrayList.get(i).getNoticetext();
                         }
                     }  // for i문 끝.
-                    // The dialog opens whenever the array has at least one entry, even if no
-                    // language matched. Because setNotice runs from onResume, the dialog is built
-                    // again each time the screen returns.
+                    // The dialog opens once per screen, and only with an entry for the language;
+                    // setNotice runs from onResume, so a returning screen does not show it again.
+                    if (noticeShown || noticeText.isEmpty()) return;
+                    noticeShown = true;
                     AlertDialog.Builder dialog = new AlertDialog.Builder(MainActivity.this);
 
                     dialog.setCancelable(false);
@@ -644,7 +649,7 @@ public class MainActivity extends BaseActivity{
         noticeImg.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivity.this, WebviewActivity.class);
             // The page address ends with the language code held in locale, for example "ko".
-            intent.putExtra("web_uri_identifier", Uri.parse("http://appnotice.example/app-notice-"+locale));
+            intent.putExtra("web_uri_identifier", Uri.parse("https://appnotice.example/app-notice-"+locale));
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
             isActivityInvisible = true;

@@ -24,7 +24,7 @@ import kr.co.evvavel.plave.Utils.PreferenceManager;
  * selection and, when enabled, registration.
  */
 public class NavigationActivity extends BaseActivity {
-    private static final String URL = "http://appnotice.sample-notice.example/";
+    private static final String URL = "https://appnotice.sample-notice.example/";
 
     ImageButton btnClose;
     private ConstraintLayout lanLay, qnaLay, notiLay, guideLay, ticketLay, poliLay, registerLay;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,6 +58,24 @@ public class MainActivityTest {
         PreferenceManager.setString(host.app, "appLang", "ja");
         host.reachMain();
         assertEquals("お知らせ：12月24日の公演", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void noticeShowsOnceAScreenAndNotWithoutAnEntryForTheLanguage() throws Exception {
+        PreferenceManager.setString(host.app, "appLang", "ja");
+        host.reachMain();
+        Robolectric.buildActivity(MainActivity.class).setup().pause().resume();
+        assertEquals(2, notices("お知らせ：12月24日の公演"));
+
+        host.server.setIntro("app_main_notice", "[{\"countryCode\":\"ko\",\"noticeText\":\"공지\"}]");
+        PreferenceManager.setString(host.app, "appLang", "en");
+        host.reachMain();
+        assertEquals(0, notices(""));
+    }
+
+    private static long notices(String text) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog
+                && text.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))).count();
     }
 
     @Test
@@ -116,6 +136,7 @@ public class MainActivityTest {
         Intent page = shadowOf(host.app).getNextStartedActivity();
         assertEquals(WebviewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.<Uri>getParcelableExtra("web_uri_identifier").toString().endsWith("plave-howtouse-zh_hans"));
+        assertEquals("https", page.<Uri>getParcelableExtra("web_uri_identifier").getScheme());
 
         menu.findViewById(R.id.languageLayout).performClick();
         Intent forResult = shadowOf(host.app).getNextStartedActivity();
@@ -148,7 +169,9 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, noticeButton.getVisibility());
 
         noticeButton.performClick();
-        host.next();
+        Intent page = shadowOf(host.app).getNextStartedActivity();
+        assertEquals("https", page.<Uri>getParcelableExtra("web_uri_identifier").getScheme());
+        host.start(page);
         assertEquals(0, PreferenceManager.getInt(host.app, "onMessageReceived"));
     }
 }

@@ -62,6 +62,15 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void replyWithoutTheAppInfoShowsErrorCodeFive() throws Exception {
+        GlobalApp.getInstance().setUrl_appintrover(host.server.url("/app/concertlist.json"));
+        Activity splash = host.launch();
+        host.settle(Duration.ofSeconds(3));
+        assertEquals(splash.getString(R.string.alertdialog_server_errorcode_title, "5"), AppHost.text(host.dialog(), R.id.notice_title_TextView));
+        assertEquals(null, shadowOf(host.app).getNextStartedActivity());
+    }
+
+    @Test
     public void noNetworkShowsTheWifiDialog() throws Exception {
         host.setNetwork(-1);
         host.launch();

@@ -54,8 +54,8 @@ public class ConcertIemAdapter extends RecyclerView.Adapter<ConcertIemAdapter.Vi
             concertNm.setText(item.getConcert_name());
             conertLacation.setText(item.getConcert_location());
 
-            // Dates shorter than 15 characters leave the date, time and label views untouched, so
-            // a recycled holder can still show the previous concert's values.
+            // Dates shorter than 15 characters clear the date and time views, so a recycled holder
+            // does not show the previous concert's values.
             if (item.getConcert_date().length() >= 15) { //alive data
                 // Date is characters 5 to 9 and time is everything from index 15; a 15-character
                 // string yields an empty time. A null date throws here.
@@ -65,6 +65,9 @@ public class ConcertIemAdapter extends RecyclerView.Adapter<ConcertIemAdapter.Vi
                 concertTime.setText(time);
                 dateLabel.setText(R.string.concertMode_DATE);
                 timeLabel.setText(R.string.concertMode_TIME);
+            } else {
+                concertDate.setText("");
+                concertTime.setText("");
             }
         }
     }

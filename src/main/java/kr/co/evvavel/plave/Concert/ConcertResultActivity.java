@@ -149,8 +149,8 @@ public class ConcertResultActivity extends BaseActivity {
 
             //picker Area 설정
             ConstraintLayout pickerlay;
-            // Cells follow the number of titles, so fewer values than titles throws an
-            // ArrayIndexOutOfBoundsException, and extra values are ignored.
+            // Cells follow the number of titles: a title without a value gets an empty cell, and
+            // extra values are ignored.
             for (int i = 0; i < titleStr.length; i++) {
                 pickerBox.setWeightSum(titleStr.length);
                 pickerlay = (ConstraintLayout) View.inflate(this, R.layout.layout_picker_result, null);
@@ -159,7 +159,7 @@ public class ConcertResultActivity extends BaseActivity {
                         LinearLayout.LayoutParams.MATCH_PARENT);
                 param.weight = 1;
                 ((TextView) pickerlay.findViewById(R.id.label)).setText(titleStr[i]);
-                ((TextView) pickerlay.findViewById(R.id.number)).setText(valueStr[i]);
+                ((TextView) pickerlay.findViewById(R.id.number)).setText(i < valueStr.length ? valueStr[i] : "");
                 pickerBox.addView(pickerlay, param);
             }
         }

@@ -266,8 +266,9 @@ public class EnterSeatActivity extends BaseActivity {
                         ((NumberPicker) layout_picker.findViewById(R.id.picker)).setDisplayedValues(sub_item1_arr);
                         ((NumberPicker) layout_picker.findViewById(R.id.picker)).setWrapSelectorWheel(true);
 
-                        // Until the user scrolls, each picker counts as selecting its first row.
-                        selectedTicketPickerDataArrayList.add(new String[]{pickerDataModelArrayList.get(i).picker_label.get(i), sub_item1_arr[0], sub_item2_arr[0]});
+                        // Until the user scrolls, each picker counts as selecting its first row,
+                        // stored as the data gives it, as a scroll stores it.
+                        selectedTicketPickerDataArrayList.add(new String[]{pickerDataModelArrayList.get(i).picker_label.get(i), pickerarr[0][0], pickerarr[0][1]});
                         globalData.setSelectedTicketPickerDataArrayList(selectedTicketPickerDataArrayList);
                     }else {
                         ((TextView) layout_picker.findViewById(R.id.label)).setText(pickerDataModelArrayList.get(1).picker_label.get(i));

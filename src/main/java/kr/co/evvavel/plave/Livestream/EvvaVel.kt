@@ -82,8 +82,8 @@ class EvvaVel: BaseBleDevice(), BaseBleDeviceCallBack {
         if(context != this.context){
             registerBluetoothStateChange(false)
         }
-        registerBluetoothStateChange(true)
         this.context = context
+        registerBluetoothStateChange(true)
         isActive = true
         this.isLive = isLive
         setSyncKey(syncKey)

@@ -364,8 +364,8 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
 
             } catch (JSONException e) {
                 // A parse failure still adds one model, so the list is non-empty and the splash
-                // screen is still called back. That model carries error code 0.
-                model.setError_code(0);
+                // screen is still called back. That model carries error code 5.
+                model.setError_code(5);
                 splashDataModelArrayList.add(model);
                 Log.e(TAG,"JSONException: Json parsing Error");
             }
@@ -435,7 +435,11 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
                     }
                 }
             } catch (JSONException e){
-                throw new RuntimeException(e);
+                // A parse failure drops any items read before it and yields one model with error
+                // code 5.
+                concertItemListDataModelArrayList.clear();
+                model.setError_code(5);
+                concertItemListDataModelArrayList.add(model);
             }
         } else {
             model.setError_code(5);

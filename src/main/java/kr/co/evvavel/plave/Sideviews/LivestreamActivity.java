@@ -671,6 +671,8 @@ public class LivestreamActivity extends BaseActivity implements EvvaVelListener 
 
             };
             RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            // The queue serves this one post, so its threads stop once the post is done.
+            requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
             requestQueue.add(request);
 
 

@@ -277,6 +277,7 @@ public class SelfmodeActivity extends BaseActivity {
     private void unregisterReceiver() {
 
         if (mBroadcastReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mBroadcastReceiver);
             unregisterReceiver(mBroadcastReceiver);
             Log.d(TAG, "onReceive unregisterReceiver");
         }
@@ -385,10 +386,14 @@ public class SelfmodeActivity extends BaseActivity {
                 colorPicker.setEnabled(false);
                 sliderBar.setEnabled(false);
                 flickerLay.setEnabled(false);
+                // The controls come back after 2 s whether or not a battery reply arrives.
                 v.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         v.setEnabled(true);
+                        colorPicker.setEnabled(true);
+                        sliderBar.setEnabled(true);
+                        flickerLay.setEnabled(true);
                         batteryState = false;
                     }
                 }, 2000);

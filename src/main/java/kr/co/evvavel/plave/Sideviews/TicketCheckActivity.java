@@ -180,9 +180,8 @@ public class TicketCheckActivity extends BaseActivity {
             TextView label = (TextView) partiView.findViewById(R.id.label);
             TextView number2 = (TextView) partiView.findViewById(R.id.number);
             label.setText(typeDesc[i]);
-            // numberDesc must have at least as many entries as typeDesc, or this index runs past
-            // its end.
-            number2.setText(numberDesc[i]);
+            // A label without a number gets an empty field.
+            number2.setText(i < numberDesc.length ? numberDesc[i] : "");
             pickerBox.addView(layout, params);
         }
 

@@ -66,7 +66,7 @@ public class WebviewActivity extends BaseActivity {
         Uri webUri = (Uri) getIntent().getExtras().getParcelable("web_uri_identifier");
         String pathUri = webUri.toString();
         // Opening a notice page resets the "onMessageReceived" counter to 0.
-        if (pathUri.contains("http://appnotice.example/app-notice-")) {
+        if (pathUri.contains("https://appnotice.example/app-notice-")) {
             PreferenceManager.setInt(getApplicationContext(), "onMessageReceived", 0);
         }
 

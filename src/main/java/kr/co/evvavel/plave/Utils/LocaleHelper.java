@@ -29,6 +29,7 @@ public class LocaleHelper {
 
     public static Context onAttach(Context context, String defaultLanguage) {
         lang = getAppLangData(context);
+        if (lang.equals("")) lang = defaultLanguage;
         return setLocale(context, lang);
     }
 

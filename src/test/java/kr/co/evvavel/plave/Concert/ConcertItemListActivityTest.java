@@ -28,6 +28,7 @@ import java.util.List;
 
 import kr.co.evvavel.plave.AppHost;
 import kr.co.evvavel.plave.BLE.BleConnectActivity;
+import kr.co.evvavel.plave.Global.GlobalApp;
 import kr.co.evvavel.plave.InputType.EnterSeatActivity;
 import kr.co.evvavel.plave.InputType.QrcodeActivity;
 import kr.co.evvavel.plave.Network.ConcertItemListDataModel;
@@ -103,6 +104,13 @@ public class ConcertItemListActivityTest {
     }
 
     @Test
+    public void aTitleWithoutAValueGetsAnEmptyCell() throws Exception {
+        scan(host, openList(host), "QR-101-0003");
+        Activity result = host.next();
+        assertEquals(List.of("FLOOR", "3F", "SECTION", "B", "ROW", "2", "SEAT"), AppHost.texts(result.findViewById(R.id.pickerBox)));
+    }
+
+    @Test
     public void unknownTicketShowsTheWrongSeatDialog() throws Exception {
         Activity list = openList(host);
         scan(host, list, "QR-999-0000");
@@ -135,9 +143,19 @@ public class ConcertItemListActivityTest {
         assertErrorDialogCloses(again);
     }
 
+    @Test
+    public void concertReplyWithoutTheListShowsErrorCodeFive() throws Exception {
+        GlobalApp.getInstance().setUrl_appconcertlist(host.server.url("/app/app_intro_ver.json"));
+        assertErrorDialogCloses(openList(host), "5");
+    }
+
     private void assertErrorDialogCloses(Activity screen) {
+        assertErrorDialogCloses(screen, "4");
+    }
+
+    private void assertErrorDialogCloses(Activity screen, String code) {
         Dialog dialog = host.dialog();
-        assertEquals(screen.getString(R.string.alertdialog_server_errorcode_title, "4"), AppHost.text(dialog, R.id.notice_title_TextView));
+        assertEquals(screen.getString(R.string.alertdialog_server_errorcode_title, code), AppHost.text(dialog, R.id.notice_title_TextView));
         dialog.findViewById(R.id.notice_positive_TextView).performClick();
         assertTrue(screen.isFinishing());
     }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -156,6 +159,35 @@ public class LivestreamActivityTest {
         assertFalse(live.isFinishing());
         assertEquals(View.VISIBLE, live.findViewById(R.id.afterConnectTopLay).getVisibility());
         assertEquals(1, host.server.received("/attendance").size());
+    }
+
+    @Test
+    public void connectTimeoutReleasesTheLinkAndTheNextConnectionGetsColours() throws Exception {
+        StandInStick stick = StandInStick.install();
+        stick.holdNextDiscovery();
+        open();
+        live.findViewById(R.id.lsImg).performClick();
+        settleUntil(() -> !stick.frames().isEmpty());
+        assertEquals(1, stick.openLinks());
+    }
+
+    @Test
+    public void bluetoothOffWhileConnectingIsReportedWithOneDisconnect() throws Exception {
+        StandInStick stick = StandInStick.install();
+        stick.holdNextDiscovery();
+        open();
+        live.findViewById(R.id.lsImg).performClick();
+        settleUntil(() -> live.findViewById(R.id.afterConnectTopLay).getVisibility() == View.VISIBLE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        host.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        host.settle();
+        assertTrue(logged("BT disabled") > 0);
+        assertEquals(1, logged("ERROR_DEVICE_DISCONNECTED"));
+        assertEquals(0, stick.openLinks());
+    }
+
+    private static long logged(String message) {
+        return ShadowLog.getLogsForTag("Song_ble").stream().filter(l -> l.msg.equals(message)).count();
     }
 
     @Test

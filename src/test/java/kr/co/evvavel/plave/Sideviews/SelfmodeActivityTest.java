@@ -2,6 +2,7 @@ package kr.co.evvavel.plave.Sideviews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -99,6 +100,17 @@ public class SelfmodeActivityTest {
             assertEquals(band[0] + "%", selfmode.getString(band[1]), AppHost.text(host.dialog(), R.id.batteryTextview));
             host.dialog().findViewById(R.id.batteryCloseButton).performClick();
             host.settle(Duration.ofSeconds(2));
+        }
+    }
+
+    @Test
+    public void batteryQueryWithoutAReplyGivesTheControlsBack() throws Exception {
+        stick.setBattery(-1);
+        selfmode.findViewById(R.id.bottomBtnLay).performClick();
+        host.settle(Duration.ofSeconds(3));
+        assertNull(host.dialog());
+        for (int id : new int[] {R.id.colorPickerView, R.id.brightnessSliderBar2, R.id.flickerLay, R.id.bottomBtnLay}) {
+            assertTrue(selfmode.findViewById(id).isEnabled());
         }
     }
 

@@ -157,8 +157,8 @@ abstract class BaseBleDevice {
                         Log.e("BT job: ${ex.message}")
                     }
                     // Clearing the handle only after the block finishes lets a later runBluetooth
-                    // see that no job is active.
-                    bluetoothJob = null
+                    // see that no job is active; a job that a newer one replaced leaves its handle.
+                    if (bluetoothJob === coroutineContext[Job]) bluetoothJob = null
                 }
             }
         } else {
@@ -305,14 +305,22 @@ abstract class BaseBleDevice {
                     monitorConnection()
                 }
             }
+            // A failed or cancelled attempt releases its link; only a failure is reported.
             if (timedOut == null) {
                 isDeviceConnecting = false
+                isDeviceConnected = false
+                gattConnection = null
+                conn.close()
                 callBack.onDeviceEvent(BleDeviceEvent.CONNECT_TIMEOUT)
             }
         } catch (ex: Exception) {
             isDeviceConnecting = false
             isDeviceConnected = false
-            callBack.onDeviceEvent(BleDeviceEvent.CONNECT_TIMEOUT)
+            gattConnection = null
+            conn.close()
+            if (ex !is CancellationException || ex is TimeoutCancellationException) {
+                callBack.onDeviceEvent(BleDeviceEvent.CONNECT_TIMEOUT)
+            }
             when (ex) {
                 is TimeoutCancellationException -> Log.e("connection timed out after $connectionTimeoutInMillis milliseconds!")
                 is CancellationException -> Log.e("cancellationException")
