@@ -161,22 +161,25 @@ public class LivestreamActivityTest {
         assertEquals(1, host.server.received("/attendance").size());
     }
 
-    @Test
-    public void connectTimeoutReleasesTheLinkAndTheNextConnectionGetsColours() throws Exception {
+    /** A stick that leaves the first service discovery unanswered, and the tap that connects to it. */
+    private StandInStick connectToSlowStick() throws Exception {
         StandInStick stick = StandInStick.install();
         stick.holdNextDiscovery();
         open();
         live.findViewById(R.id.lsImg).performClick();
+        return stick;
+    }
+
+    @Test
+    public void connectTimeoutReleasesTheLinkAndTheNextConnectionGetsColours() throws Exception {
+        StandInStick stick = connectToSlowStick();
         settleUntil(() -> !stick.frames().isEmpty());
         assertEquals(1, stick.openLinks());
     }
 
     @Test
     public void bluetoothOffWhileConnectingIsReportedWithOneDisconnect() throws Exception {
-        StandInStick stick = StandInStick.install();
-        stick.holdNextDiscovery();
-        open();
-        live.findViewById(R.id.lsImg).performClick();
+        StandInStick stick = connectToSlowStick();
         settleUntil(() -> live.findViewById(R.id.afterConnectTopLay).getVisibility() == View.VISIBLE);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         host.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
@@ -208,7 +211,7 @@ public class LivestreamActivityTest {
         open();
         host.server.stop();
         live.findViewById(R.id.lsImg).performClick();
-        settleUntil(() -> ShadowLog.getLogsForTag("Song_ble").stream().anyMatch(l -> l.msg.equals("ERROR_LIVE_DATA_LOAD_FAILED")));
+        settleUntil(() -> logged("ERROR_LIVE_DATA_LOAD_FAILED") > 0);
         LocalTime t = clock();
         host.settle(Duration.ofSeconds(1));
         assertNotEquals(t, clock());
