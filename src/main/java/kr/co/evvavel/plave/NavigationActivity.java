@@ -87,13 +87,13 @@ public class NavigationActivity extends BaseActivity {
     }
 
     private void setNavigation(){
-        ticketLay = (ConstraintLayout)findViewById(R.id.ticketInfoLayout);
-        guideLay = (ConstraintLayout)findViewById(R.id.userGuideLayout);
-        lanLay = (ConstraintLayout)findViewById(R.id.languageLayout);
-        qnaLay = (ConstraintLayout)findViewById(R.id.QNALayout);
-        notiLay = (ConstraintLayout)findViewById(R.id.noticeLayout);
-        poliLay = (ConstraintLayout)findViewById(R.id.policiesLayout);
-        registerLay = (ConstraintLayout)findViewById(R.id.register_Btn);
+        ticketLay = findViewById(R.id.ticketInfoLayout);
+        guideLay = findViewById(R.id.userGuideLayout);
+        lanLay = findViewById(R.id.languageLayout);
+        qnaLay = findViewById(R.id.QNALayout);
+        notiLay = findViewById(R.id.noticeLayout);
+        poliLay = findViewById(R.id.policiesLayout);
+        registerLay = findViewById(R.id.register_Btn);
 
         ticketLay.setOnClickListener(v->{
             Intent intent = new Intent(this, TicketCheckActivity.class);

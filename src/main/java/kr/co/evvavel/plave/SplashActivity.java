@@ -195,8 +195,8 @@ public class SplashActivity extends BaseActivity {
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.getWindow().getAttributes().windowAnimations = R.style.AnimationPopUp;
 
-        TextView notice_close_TextView = (TextView) dialog.findViewById(R.id.notice_positive_TextView);
-        TextView notice_title_textView = (TextView) dialog.findViewById(R.id.notice_title_TextView);
+        TextView notice_close_TextView = dialog.findViewById(R.id.notice_positive_TextView);
+        TextView notice_title_textView = dialog.findViewById(R.id.notice_title_TextView);
         notice_title_textView.setText(getString(R.string.alertdialog_server_errorcode_title, String.valueOf(errorCode)));
         notice_close_TextView.setOnClickListener(v -> {
             dialog.dismiss();
@@ -218,7 +218,7 @@ public class SplashActivity extends BaseActivity {
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.getWindow().getAttributes().windowAnimations = R.style.AnimationPopUp;
 
-        TextView notice_close_TextView = (TextView) dialog.findViewById(R.id.notice_positive_TextView);
+        TextView notice_close_TextView = dialog.findViewById(R.id.notice_positive_TextView);
         notice_close_TextView.setOnClickListener(v -> {
             dialog.dismiss();
             // Opens the app's store page through a market link and then closes the splash screen.
@@ -236,7 +236,7 @@ public class SplashActivity extends BaseActivity {
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.getWindow().getAttributes().windowAnimations = R.style.AnimationPopUp;
 
-        TextView notice_close_TextView = (TextView) dialog.findViewById(R.id.notice_positive_TextView);
+        TextView notice_close_TextView = dialog.findViewById(R.id.notice_positive_TextView);
         notice_close_TextView.setOnClickListener(v -> {
             dialog.dismiss();
             // After the user is asked to connect, a new splash screen is started so the network

@@ -34,13 +34,13 @@ public class ConcertIemAdapter extends RecyclerView.Adapter<ConcertIemAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            poster = (ImageView) itemView.findViewById(R.id.posterImg);
-            concertNm = (TextView) itemView.findViewById(R.id.concertNmTextview);
-            conertLacation = (TextView) itemView.findViewById(R.id.concertLocaTextview);
-            concertDate = (TextView) itemView.findViewById(R.id.dateTextview);
-            concertTime = (TextView) itemView.findViewById(R.id.timeTextview);
-            dateLabel = (TextView) itemView.findViewById(R.id.dateLabel);
-            timeLabel = (TextView) itemView.findViewById(R.id.timeLabel);
+            poster = itemView.findViewById(R.id.posterImg);
+            concertNm = itemView.findViewById(R.id.concertNmTextview);
+            conertLacation = itemView.findViewById(R.id.concertLocaTextview);
+            concertDate = itemView.findViewById(R.id.dateTextview);
+            concertTime = itemView.findViewById(R.id.timeTextview);
+            dateLabel = itemView.findViewById(R.id.dateLabel);
+            timeLabel = itemView.findViewById(R.id.timeLabel);
         }
 
         /**

@@ -123,7 +123,7 @@ public class ConcertResultActivity extends BaseActivity {
                         LinearLayout.LayoutParams.MATCH_PARENT);
                 param.weight = 1;
 
-                data = (String[]) globalData.getSelectedTicketPickerDataArrayList().get(i);
+                data = globalData.getSelectedTicketPickerDataArrayList().get(i);
                 ((TextView) pickerlay.findViewById(R.id.label)).setText(data[0]);
                 ((TextView) pickerlay.findViewById(R.id.number)).setText(data[1]);
 

@@ -113,17 +113,17 @@ public class EnterSeatActivity extends BaseActivity {
 
     private void initView()
     {
-        backIcon = (ImageButton)findViewById(R.id.backIcon);
-        bottomBtn = (ConstraintLayout)findViewById(R.id.oneBtnLay);
-        conName = (TextView)findViewById(R.id.concertNmTextview);
-        conLaca = (TextView)findViewById(R.id.locationTextview);
-        timeLab = (TextView)findViewById(R.id.timeLabel);
-        dateLab = (TextView)findViewById(R.id.dateLabel);
-        timeText = (TextView)findViewById(R.id.timeTextview);
-        dateText = (TextView)findViewById(R.id.dateTextview);
+        backIcon = findViewById(R.id.backIcon);
+        bottomBtn = findViewById(R.id.oneBtnLay);
+        conName = findViewById(R.id.concertNmTextview);
+        conLaca = findViewById(R.id.locationTextview);
+        timeLab = findViewById(R.id.timeLabel);
+        dateLab = findViewById(R.id.dateLabel);
+        timeText = findViewById(R.id.timeTextview);
+        dateText = findViewById(R.id.dateTextview);
 
-        pickerBox = (LinearLayout)findViewById(R.id.pickerBox);
-        backImg = (ImageView)findViewById(R.id.backImg);
+        pickerBox = findViewById(R.id.pickerBox);
+        backImg = findViewById(R.id.backImg);
 
         buttonSetting();
     }
@@ -167,7 +167,7 @@ public class EnterSeatActivity extends BaseActivity {
                 {
                     if(i < globalData.getSelectedTicketPickerDataArrayList().size())
                     {
-                        String[] str = (String[]) globalData.getSelectedTicketPickerDataArrayList().get(i);
+                        String[] str = globalData.getSelectedTicketPickerDataArrayList().get(i);
                         // Element 2 of a selection entry is the value, not the shown name.
                         trimlist.add(str[2]);
                     }else
@@ -252,7 +252,7 @@ public class EnterSeatActivity extends BaseActivity {
 
                         //empty names and values are shown as "-"
                         String[][] pickerarr;
-                        pickerarr = (String[][]) pickerDataModelArrayList.get(i).getPicker_matrix().get(i);
+                        pickerarr = pickerDataModelArrayList.get(i).getPicker_matrix().get(i);
 
                         String[] sub_item1_arr = new String[pickerarr.length];  //names
                         String[] sub_item2_arr = new String[pickerarr.length];  //values
@@ -293,7 +293,7 @@ public class EnterSeatActivity extends BaseActivity {
                             ((NumberPicker) layout_picker.findViewById(R.id.picker)).setMaxValue(matrixrowlListNumbWithIndexAdd);
 
                             String[][] pickerarr;
-                            pickerarr = (String[][]) pickerDataModelArrayList.get(1).getPicker_matrix().get(i);
+                            pickerarr = pickerDataModelArrayList.get(1).getPicker_matrix().get(i);
 
                             if(pickerarr.length != 0)
                             {
@@ -313,7 +313,7 @@ public class EnterSeatActivity extends BaseActivity {
                         }
 
                         String[][] pickerarr2;
-                        pickerarr2 = (String[][]) pickerDataModelArrayList.get(1).getPicker_matrix().get(i);
+                        pickerarr2 = pickerDataModelArrayList.get(1).getPicker_matrix().get(i);
 
 
                         // An empty matrix is stored as empty name and value, which go out as empty
@@ -332,7 +332,7 @@ public class EnterSeatActivity extends BaseActivity {
                     // The picker list and layout list stay index-aligned with the matrix columns,
                     // so a picker's position in the list is also its column in the active data
                     // set.
-                    numberPickerArrayList.add((NumberPicker) layout_picker.findViewById(R.id.picker));
+                    numberPickerArrayList.add(layout_picker.findViewById(R.id.picker));
                     numberPickerLayoutArrayList.add(layout_picker);
                     // add the picker to the linear layout, sharing the width equally
                     pickerBox.setWeightSum(valueOfPickerArrayList);
@@ -363,8 +363,8 @@ public class EnterSeatActivity extends BaseActivity {
                                 //the first picker selects which data set fills the other pickers
                                 for (int i = 1; i < valueOfPickerArrayList; i++) {
 
-                                    NumberPicker ratedPickerChangedValue = (NumberPicker) numberPickerArrayList.get(i).findViewById(R.id.picker);
-                                    TextView labelText = (TextView) numberPickerLayoutArrayList.get(i).findViewById(R.id.label);
+                                    NumberPicker ratedPickerChangedValue = numberPickerArrayList.get(i).findViewById(R.id.picker);
+                                    TextView labelText = numberPickerLayoutArrayList.get(i).findViewById(R.id.label);
 
                                     // Row newVal of the first picker maps to data set newVal + 1,
                                     // because data set 0 belongs to the first picker itself.
@@ -372,7 +372,7 @@ public class EnterSeatActivity extends BaseActivity {
 
 
                                     String[][] pickerarr3;
-                                    pickerarr3 = (String[][]) pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i);
+                                    pickerarr3 = pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i);
 
                                     // Displayed values are cleared before the range changes,
                                     // because NumberPicker rejects a max value that runs past the
@@ -418,7 +418,7 @@ public class EnterSeatActivity extends BaseActivity {
                                 // The first picker's own selection is read from data set 0, using
                                 // the new row.
                                 String[][] seletedtoPickerarr;
-                                seletedtoPickerarr = (String[][]) pickerDataModelArrayList.get(0).getPicker_matrix().get(0);
+                                seletedtoPickerarr = pickerDataModelArrayList.get(0).getPicker_matrix().get(0);
 
                                 String[] strarr = new String[3];
                                 strarr[0]=pickerDataModelArrayList.get(0).getPicker_label().get(0);
@@ -429,7 +429,7 @@ public class EnterSeatActivity extends BaseActivity {
 
                                 //the other pickers are reset to their first entry
                                 for (int i2 = 1; i2 < valueOfPickerArrayList; i2++) {
-                                    String[][] picker_string_matrix = (String[][]) pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i2);
+                                    String[][] picker_string_matrix = pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i2);
 
                                     String[] selectedTicketPickerDataArrayListvalue = new String[3];
 
@@ -473,7 +473,7 @@ public class EnterSeatActivity extends BaseActivity {
                                 // The active data set is the one last chosen by the first picker;
                                 // it starts at 1.
                                 int curtainer = indexOfPicker1;
-                                directPickerarr = (String[][]) pickerDataModelArrayList.get(curtainer).getPicker_matrix().get(SelectedNumberPickerIndex);
+                                directPickerarr = pickerDataModelArrayList.get(curtainer).getPicker_matrix().get(SelectedNumberPickerIndex);
 
                                 String[] strarr = new String[3];
 
@@ -497,7 +497,7 @@ public class EnterSeatActivity extends BaseActivity {
 
         }else if(globalData.getNetworkswitch()==globalData.NETWORKSWITCH_SEATDATA)
         {
-            seatDataModelArrayList =(ArrayList<SeatDataModel>) PickerDataModelorSeatDataModel;
+            seatDataModelArrayList = PickerDataModelorSeatDataModel;
 
             int errorcode = seatDataModelArrayList.get(0).getError_code();
             // A reply with no error but a "null" or empty seat id means the entered seat was not found.

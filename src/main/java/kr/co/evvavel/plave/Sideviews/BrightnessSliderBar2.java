@@ -87,7 +87,7 @@ public class BrightnessSliderBar2 extends BrightnessSlideBar {
         int rightColor = Color.HSVToColor(updateColor);
         // Gradient runs corner to corner, from (0,0) to (width,height), not just left to right;
         // CLAMP keeps the end colors past that line.
-        paint.setShader(new LinearGradient(0.0F, 0.0F, (float) this.getWidth(), (float) this.getHeight(), leftColor, rightColor, Shader.TileMode.CLAMP));
+        paint.setShader(new LinearGradient(0.0F, 0.0F, this.getWidth(), this.getHeight(), leftColor, rightColor, Shader.TileMode.CLAMP));
     }
 
     /**
@@ -103,7 +103,7 @@ public class BrightnessSliderBar2 extends BrightnessSlideBar {
             int savedX = preferenceManager.getBrightnessSliderPosition(this.getPreferenceName(), left_margin);
             this.updateSelectorX(savedX);
         } else {
-            this.selector.setX((float) left_margin);
+            this.selector.setX(left_margin);
         }
 
     }
@@ -126,10 +126,10 @@ public class BrightnessSliderBar2 extends BrightnessSlideBar {
      */
     @Override
     protected void onDraw(Canvas canvas) {
-        float width = (float) this.getMeasuredWidth();
-        float height = (float) this.getMeasuredHeight();
+        float width = this.getMeasuredWidth();
+        float height = this.getMeasuredHeight();
         int cornerRadius = 100;
-        canvas.drawRoundRect(new RectF(0.0F, 0.0F, width, height), (float) cornerRadius, (float) cornerRadius, this.colorPaint);
-        canvas.drawRoundRect(new RectF(0.0F, 0.0F, width, height), (float) cornerRadius, (float) cornerRadius, this.borderPaint);
+        canvas.drawRoundRect(new RectF(0.0F, 0.0F, width, height), cornerRadius, cornerRadius, this.colorPaint);
+        canvas.drawRoundRect(new RectF(0.0F, 0.0F, width, height), cornerRadius, cornerRadius, this.borderPaint);
     }
 }

@@ -204,7 +204,7 @@ public class SelfmodeActivity extends BaseActivity {
         // Frame layout: bytes 0-1 are fixed at 1,1, byte 2 is overwritten with 0x0b below, bytes
         // 5-7 carry RGB, and byte 10 holds the checksum; the initial 7 in byte 2 never reaches the
         // wire.
-        byte[] res = new byte[]{1,1,7,0x00,0x00,0x00,0x00,0x00,0x00,0x00,(byte)0x00};
+        byte[] res = new byte[]{1,1,7,0x00,0x00,0x00,0x00,0x00,0x00,0x00,0x00};
         if(mBluetoothLeService != null) {
             res[2] = 0x0b;
             res[3] = 0x00; //y
@@ -477,8 +477,8 @@ public class SelfmodeActivity extends BaseActivity {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             dialog.getWindow().getAttributes().windowAnimations = R.style.AnimationPopUp;
 
-            ConstraintLayout positiveLay = (ConstraintLayout) viewDg.findViewById(R.id.positiveLay);
-            ConstraintLayout negativeLay = (ConstraintLayout) viewDg.findViewById(R.id.negativeLay);
+            ConstraintLayout positiveLay = viewDg.findViewById(R.id.positiveLay);
+            ConstraintLayout negativeLay = viewDg.findViewById(R.id.negativeLay);
 
             negativeLay.setOnClickListener((v) -> {
                 dialog.dismiss();

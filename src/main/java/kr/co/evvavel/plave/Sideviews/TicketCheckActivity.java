@@ -91,19 +91,19 @@ public class TicketCheckActivity extends BaseActivity {
     }
 
     void initView(){
-        backIcon = (ImageButton) findViewById(R.id.backIcon);
-        reEnterBtn = (ConstraintLayout) findViewById(R.id.LeftBtnLay);
-        checkLsBtn = (ConstraintLayout) findViewById(R.id.RightBtnLay);
+        backIcon = findViewById(R.id.backIcon);
+        reEnterBtn = findViewById(R.id.LeftBtnLay);
+        checkLsBtn = findViewById(R.id.RightBtnLay);
 
-        conName = (TextView) findViewById(R.id.concertNmTextview);
-        conLaca = (TextView) findViewById(R.id.locationTextview);
-        timeText = (TextView) findViewById(R.id.timeTextview);
-        dateText = (TextView) findViewById(R.id.dateTextview);
-        pickerBox = (LinearLayout) findViewById(R.id.pickerBox);
-        backImg = (ImageView) findViewById(R.id.backImg);
+        conName = findViewById(R.id.concertNmTextview);
+        conLaca = findViewById(R.id.locationTextview);
+        timeText = findViewById(R.id.timeTextview);
+        dateText = findViewById(R.id.dateTextview);
+        pickerBox = findViewById(R.id.pickerBox);
+        backImg = findViewById(R.id.backImg);
 
-        noTicketLay = (ConstraintLayout) findViewById(R.id.EmptyView);
-        yesTicketLay = (ConstraintLayout) findViewById(R.id.notEmptyView);
+        noTicketLay = findViewById(R.id.EmptyView);
+        yesTicketLay = findViewById(R.id.notEmptyView);
     }
 
     //배경이미지 삽입
@@ -177,8 +177,8 @@ public class TicketCheckActivity extends BaseActivity {
             ConstraintLayout layout = (ConstraintLayout) partiView;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             params.weight = 1;
-            TextView label = (TextView) partiView.findViewById(R.id.label);
-            TextView number2 = (TextView) partiView.findViewById(R.id.number);
+            TextView label = partiView.findViewById(R.id.label);
+            TextView number2 = partiView.findViewById(R.id.number);
             label.setText(typeDesc[i]);
             // A label without a number gets an empty field.
             number2.setText(i < numberDesc.length ? numberDesc[i] : "");
@@ -250,8 +250,8 @@ public class TicketCheckActivity extends BaseActivity {
 
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.getWindow().getAttributes().windowAnimations = R.style.AnimationPopUp;
-        TextView okBtn = (TextView) dialog.findViewById(R.id.notice_positive_TextView);
-        TextView cancelBtn = (TextView) dialog.findViewById(R.id.notice_negative_TextView);
+        TextView okBtn = dialog.findViewById(R.id.notice_positive_TextView);
+        TextView cancelBtn = dialog.findViewById(R.id.notice_negative_TextView);
         okBtn.setOnClickListener(view -> {
             // Removes every saved ticket key so that the next visit shows the no-ticket state.
             PreferenceManager.removeKey(getApplicationContext(), "concert_id");
@@ -283,7 +283,7 @@ public class TicketCheckActivity extends BaseActivity {
 
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        TextView okBtn = (TextView) dialog.findViewById(R.id.notice_positive_TextView);
+        TextView okBtn = dialog.findViewById(R.id.notice_positive_TextView);
         okBtn.setOnClickListener(view -> {
             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -299,10 +299,10 @@ public class TicketCheckActivity extends BaseActivity {
         dialog.setCancelable(false);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        TextView titleTextView = (TextView) dialog.findViewById(R.id.notice_title_TextView);
+        TextView titleTextView = dialog.findViewById(R.id.notice_title_TextView);
         titleTextView.setText(getString(R.string.alertdialog_server_errorcode_title, String.valueOf(errorCode)));
 
-        TextView okBtn = (TextView) dialog.findViewById(R.id.notice_positive_TextView);
+        TextView okBtn = dialog.findViewById(R.id.notice_positive_TextView);
         // On a server error the activity closes along with the dialog.
         okBtn.setOnClickListener(view -> {
             dialog.dismiss();

@@ -29,8 +29,8 @@ public class WebviewActivity extends BaseActivity {
         setContentView(R.layout.activity_webview);
         setStatusBar();
 
-        webView = (WebView) findViewById(R.id.webview);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar2);
+        webView = findViewById(R.id.webview);
+        progressBar = findViewById(R.id.progressBar2);
         webView.setWebViewClient(new WebViewClient());
 
         settings = webView.getSettings(); //브라우저의 환경을 설정하는 클래스
@@ -63,7 +63,7 @@ public class WebviewActivity extends BaseActivity {
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null); //hw 가속 끄기
 
         //push에서 날아온 페이지 이동 딥링크
-        Uri webUri = (Uri) getIntent().getExtras().getParcelable("web_uri_identifier");
+        Uri webUri = getIntent().getExtras().getParcelable("web_uri_identifier");
         String pathUri = webUri.toString();
         // Opening a notice page resets the "onMessageReceived" counter to 0.
         if (pathUri.contains("https://appnotice.example/app-notice-")) {
