@@ -421,7 +421,6 @@ public class MainActivity extends BaseActivity{
     private BroadcastReceiver mFireBaseMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String message = intent.getStringExtra("Message");
             // A live message turns on the notice button at once without waiting for the next
             // onResume.
             fcm_onMessageReceived = 1;

@@ -316,7 +316,6 @@ public class ConcertItemListActivity extends BaseActivity {
                     barcodeStatus = true; //바코드 status
                     globalData.setTicketId(result.getContents());
                     String url = globalApp.getUrl_seatdata_datareturn();
-                    globalData.getConcertId();
 
                     // The query string is appended directly to the URL, so the base URL must end
                     // ready for "ci=". The ticket contents are not encoded, and the "Barcode" tag

@@ -288,9 +288,7 @@ public class EnterSeatActivity extends BaseActivity {
 
                             ((NumberPicker) layout_picker.findViewById(R.id.picker)).setMinValue(0);
 
-                            int matrixrowlListNumbWithIndexAdd = pickerDataModelArrayList.get(1).picker_matrix.get(i).length-1;
-
-                            ((NumberPicker) layout_picker.findViewById(R.id.picker)).setMaxValue(matrixrowlListNumbWithIndexAdd);
+                            ((NumberPicker) layout_picker.findViewById(R.id.picker)).setMaxValue(pickerDataModelArrayList.get(1).picker_matrix.get(i).length-1);
 
                             String[][] pickerarr;
                             pickerarr = pickerDataModelArrayList.get(1).getPicker_matrix().get(i);
@@ -472,8 +470,7 @@ public class EnterSeatActivity extends BaseActivity {
 
                                 // The active data set is the one last chosen by the first picker;
                                 // it starts at 1.
-                                int curtainer = indexOfPicker1;
-                                directPickerarr = pickerDataModelArrayList.get(curtainer).getPicker_matrix().get(SelectedNumberPickerIndex);
+                                directPickerarr = pickerDataModelArrayList.get(indexOfPicker1).getPicker_matrix().get(SelectedNumberPickerIndex);
 
                                 String[] strarr = new String[3];
 

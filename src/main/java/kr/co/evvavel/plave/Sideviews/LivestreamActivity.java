@@ -28,7 +28,6 @@ import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
 import java.io.UnsupportedEncodingException;
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -590,14 +589,10 @@ public class LivestreamActivity extends BaseActivity implements EvvaVelListener 
             // Re-posts itself every 100 ms until myRunnable is removed from handler. The loop
             // depends on this line, and a second runTimer() call starts a second loop.
             handler.postDelayed(this,100);
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // 9시간을 더해서 한국 시간으로 변환
             long hours = (currentPlayTime / (1000 * 60 * 60) + timezone) % 24;
             long minutes = (currentPlayTime / (1000 * 60)) % 60;
             long seconds = (currentPlayTime / 1000) % 60;
-            String utcSDFTime = sdf.format(System.currentTimeMillis());
-            String liveUtcSDFTime = sdf.format(liveUtcTime);
-            String currentPlayUtcSDFTime = sdf.format(currentPlayTime);
 
             if(onPlay){
                 playBtn.setImageResource(R.drawable.ic_pause);

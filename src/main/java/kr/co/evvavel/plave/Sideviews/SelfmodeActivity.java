@@ -15,7 +15,6 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -54,7 +53,6 @@ import kr.co.evvavel.plave.MainActivity;
 import kr.co.evvavel.plave.R;
 import kr.co.evvavel.plave.Utils.DataUtils;
 import kr.co.evvavel.plave.Utils.ObjectUtils;
-import kr.co.evvavel.plave.Utils.RoundEdgeSquareDrawable;
 
 public class SelfmodeActivity extends BaseActivity {
 ///////////////////////////////////////////////////////////
@@ -302,9 +300,6 @@ public class SelfmodeActivity extends BaseActivity {
         colorPicker.setColorListener(new ColorEnvelopeListener() {
             @Override
             public void onColorSelected(ColorEnvelope envelope, boolean fromUser) {
-                Paint paint;
-                paint = new Paint();
-                RoundEdgeSquareDrawable pc;
 
                 // true : picker 버튼을 사용할 때만 BLE 통신이 되도록 설정
                 if(!batteryState) {
@@ -329,13 +324,6 @@ public class SelfmodeActivity extends BaseActivity {
                         int code = Color.rgb(hexred1, hexgreen2, hexblue3);
                         colorPicker.setPureColor(code);
                         sliderBar.notifyColor();
-
-                        paint.setAntiAlias(true);
-                        code = Color.rgb(hexred1, hexgreen2, hexblue3);
-                        paint.setColor(code);
-                        code = Color.rgb(hexred1, hexgreen2, hexblue3);
-                        pc = new RoundEdgeSquareDrawable(code);
-
                     }
                 }
             }
@@ -532,18 +520,6 @@ public class SelfmodeActivity extends BaseActivity {
                     final byte[] data = intent.getByteArrayExtra("BYTE");
                     Log.d(TAG, "onReceive: byte= "+Arrays.toString(data));
                     if (data != null && data.length > 0) {
-                        final StringBuilder stringBuilder = new StringBuilder();
-                        for (byte byteChar : data) {
-                            stringBuilder.append(String.format("%02X ", byteChar));
-                        }
-                        // splitByte drops the first three bytes and the last byte of the packet,
-                        // and its size is clamped at 0 for packets shorter than 4 bytes.
-                        byte[] splitByte = new byte[Math.max(data.length - 4, 0)];
-                        if(data.length > 1) {
-                            for (int i=3; i< data.length-1; i++ ) {
-                                splitByte[i-3] = data[i];
-                            }
-                        }
                         final String dataStr = intent.getStringExtra("com.example.bluetooth.le.EXTRA_DATA");
                         // dataStr may be null when the extra is missing, and split() would then
                         // throw.

@@ -137,11 +137,9 @@ public class TicketCheckActivity extends BaseActivity {
     //티켓정보를 유아이로
     private void uiSetting(){
 
-        String number = PreferenceManager.getString(this, "id");
         String concertNm =  PreferenceManager.getString(this, "concert_name");
         String concertLoca =  PreferenceManager.getString(this, "concert_location");
         String concertTime =  PreferenceManager.getString(this, "concert_date");
-        String concertId =  PreferenceManager.getString(this, "concert_id");
 
         buttonSetting();
         conName.setText(concertNm);
@@ -174,7 +172,6 @@ public class TicketCheckActivity extends BaseActivity {
 
         for (int i = 0; i < typeDesc.length; i++) {
             View partiView = View.inflate(this, R.layout.layout_picker_result, null);
-            ConstraintLayout layout = (ConstraintLayout) partiView;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             params.weight = 1;
             TextView label = partiView.findViewById(R.id.label);
@@ -182,7 +179,7 @@ public class TicketCheckActivity extends BaseActivity {
             label.setText(typeDesc[i]);
             // A label without a number gets an empty field.
             number2.setText(i < numberDesc.length ? numberDesc[i] : "");
-            pickerBox.addView(layout, params);
+            pickerBox.addView(partiView, params);
         }
 
         yesTicketLay.setVisibility(View.VISIBLE);

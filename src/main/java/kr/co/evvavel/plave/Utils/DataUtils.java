@@ -26,7 +26,6 @@ public class DataUtils {
      * NumberFormatException.
      */
     public static int hexToInt(String hex){
-        String[] split = hex.split("");
         return Integer.parseInt(hex,16);
     }
 

@@ -99,11 +99,8 @@ public class PreferenceManager {
     }
 
     public static ArrayList<Integer> readIntArrayPrefs(Context context, String key) {
-        SharedPreferences prefs2;
-        SharedPreferences.Editor editor;
-        prefs2 = getPreferences(context);
-        editor = prefs2.edit();
-        String ints = prefs2.getString(key, DEFAULT_VALUE_STRING);
+        SharedPreferences prefs = getPreferences(context);
+        String ints = prefs.getString(key, DEFAULT_VALUE_STRING);
         // StringTokenizer skips empty tokens, so the trailing comma and a missing key both read
         // correctly; a non-number token throws.
         StringTokenizer tokenizenint = new StringTokenizer(ints, ",");

@@ -55,8 +55,7 @@ public class RoundEdgeSquareDrawable extends Drawable {
     public void computeHex(Rect bounds) {
         int h = bounds.width();
         int v = bounds.height();
-        // The shorter side is the size, but createRoundEdgeSquare only halves it and never uses
-        // the result.
+        // The shorter side is the size, but createRoundEdgeSquare never uses it.
         final int r = Math.min(h, v);
         final int x = bounds.left + h / 2;
         final int y = bounds.top + v / 2;
@@ -66,8 +65,6 @@ public class RoundEdgeSquareDrawable extends Drawable {
     }
 
     private Path createRoundEdgeSquare(int r, int centerX, int centerY) {
-        final int halfSize = r / 2;
-
         // 크기와 위치가 고정된 둥근 사각형
         RectF rect = new RectF(0F, 0F, 300F, 150F);
 

@@ -17,6 +17,6 @@ fun <V, E : Exception> Result<V, E>.getOrNull() =
 fun <T> Result<T, *>.onSuccess(f: (T) -> Unit) {
     when (this) {
         is Result.Success -> f(value)
-        is Result.Failure -> error
+        is Result.Failure -> {}
     }
 }

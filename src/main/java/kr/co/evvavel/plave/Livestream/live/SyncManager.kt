@@ -80,15 +80,11 @@ class SyncManager(private val syncKey: String, private val deviceName: String = 
                                 sendState(EvvaVelDeviceState.STATE_SYNC_DATA_LOADED)
                                 return fsmResult.value
                             }
-                            is Result.Failure -> {
-                                fsmResult.error
-                            }
+                            is Result.Failure -> {}
                         }
                     }
                 }
-                is Result.Failure -> {
-                    it.error
-                }
+                is Result.Failure -> {}
             }
         }
         // Reached when either the info request or the data download fails.
@@ -108,9 +104,7 @@ class SyncManager(private val syncKey: String, private val deviceName: String = 
                         scenes = it.value
                         sendState(EvvaVelDeviceState.STATE_LIVE_DATA_LOADED)
                     }
-                    is Result.Failure -> {
-                        it.error
-                    }
+                    is Result.Failure -> {}
                 }
             }
         }
@@ -131,7 +125,6 @@ class SyncManager(private val syncKey: String, private val deviceName: String = 
             is Result.Failure -> {
                 // A failed current-scene query is ignored and leaves all state as it was until the
                 // next poll.
-                currentResult.error
                 return
             }
         }
