@@ -188,7 +188,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
         try {
             // getResponseCode sends the request and waits for the status. Only status 200 is read.
             // Any other status, including other 2xx codes, sets code 1 and leaves response empty.
-            if(conn.getResponseCode() == 200) {
+            if(conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = conn.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder stringBuilder = new StringBuilder();

@@ -46,10 +46,8 @@ public class BrightnessSliderBar2 extends BrightnessSlideBar {
 
         try {
             int resourceId;
-            // Indexes 0, 1 and 2 are positions in the library's BrightnessSlideBar styleable, so
-            // they shift if that attribute order changes.
-            if (typedArray.hasValue(2)) {
-                resourceId = typedArray.getResourceId(2, -1);
+            if (typedArray.hasValue(R.styleable.BrightnessSlideBar_selector_BrightnessSlider)) {
+                resourceId = typedArray.getResourceId(R.styleable.BrightnessSlideBar_selector_BrightnessSlider, -1);
                 // -1 is the fallback from getResourceId, meaning no usable resource, so the
                 // current selector stays.
                 if (resourceId != -1) {
@@ -57,12 +55,12 @@ public class BrightnessSliderBar2 extends BrightnessSlideBar {
                 }
             }
 
-            if (typedArray.hasValue(0)) {
-                this.borderColor = typedArray.getColor(0, this.borderColor);
+            if (typedArray.hasValue(R.styleable.BrightnessSlideBar_borderColor_BrightnessSlider)) {
+                this.borderColor = typedArray.getColor(R.styleable.BrightnessSlideBar_borderColor_BrightnessSlider, this.borderColor);
             }
 
-            if (typedArray.hasValue(1)) {
-                this.borderSize = typedArray.getInt(1, this.borderSize);
+            if (typedArray.hasValue(R.styleable.BrightnessSlideBar_borderSize_BrightnessSlider)) {
+                this.borderSize = typedArray.getInt(R.styleable.BrightnessSlideBar_borderSize_BrightnessSlider, this.borderSize);
             }
         } finally {
             // Recycled in finally so the TypedArray is released even if a read throws.

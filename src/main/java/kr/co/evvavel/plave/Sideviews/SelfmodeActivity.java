@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -395,16 +396,14 @@ public class SelfmodeActivity extends BaseActivity {
 
                     // 연결상태에 따른 이벤트 처리
                     mBluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
-                    // GATT profile
-                    int gattProfile = 7;
 
                     if(mDevice == null) mDevice = globalApp.getmBluetoothDevice();
 
                     if (mDevice != null) {
-                        blestatus = mBluetoothManager.getConnectionState(mDevice, gattProfile);
-                        // getConnectionState returns 0 for disconnected and 3 for disconnecting;
-                        // either case restarts pairing instead of querying the battery.
-                        if (blestatus == 3 || blestatus == 0) {
+                        blestatus = mBluetoothManager.getConnectionState(mDevice, BluetoothProfile.GATT);
+                        // Disconnected or disconnecting restarts pairing instead of querying the
+                        // battery.
+                        if (blestatus == BluetoothProfile.STATE_DISCONNECTING || blestatus == BluetoothProfile.STATE_DISCONNECTED) {
                             pairing();
                         }
                         else{
