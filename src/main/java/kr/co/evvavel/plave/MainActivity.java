@@ -461,10 +461,10 @@ public class MainActivity extends BaseActivity{
                     String countryCode = (String) obj.get("countryCode");
                     String mainNoticeText = (String) obj.get("noticeText");
 
-                    NoticeMain mainTData = new NoticeMain();
-                    mainTData.setCountrycode(countryCode);
-                    mainTData.setNoticetext(mainNoticeText);
-                    noticeMainArrayList.add(mainTData);
+                    NoticeMain notice = new NoticeMain();
+                    notice.setCountrycode(countryCode);
+                    notice.setNoticetext(mainNoticeText);
+                    noticeMainArrayList.add(notice);
                 }
 
                 if (noticeMainArrayList.size() != 0){
@@ -479,18 +479,18 @@ public class MainActivity extends BaseActivity{
                     // setNotice runs from onResume, so a returning screen does not show it again.
                     if (noticeShown || noticeText.isEmpty()) return;
                     noticeShown = true;
-                    AlertDialog.Builder dialog = new AlertDialog.Builder(MainActivity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
 
-                    dialog.setCancelable(false);
-                    dialog.setMessage(noticeText);
-                    dialog.setPositiveButton(getResources().getString(R.string.alertdialog_server_errorcode_positive), new DialogInterface.OnClickListener(){
+                    builder.setCancelable(false);
+                    builder.setMessage(noticeText);
+                    builder.setPositiveButton(getResources().getString(R.string.alertdialog_server_errorcode_positive), new DialogInterface.OnClickListener(){
 
                         @Override
                         public void onClick(DialogInterface dialog, int which){
                             dialog.dismiss();
                         }
                     });
-                    dialog.show();
+                    builder.show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -501,11 +501,11 @@ public class MainActivity extends BaseActivity{
     private void setLivestream() {
         // A null value from the getter would throw here, so the control value must be loaded
         // before this activity starts.
-        String setLivestream = globalApp.getApp_livestream_control();
+        String livestreamControl = globalApp.getApp_livestream_control();
         // "1" opens the livestream directly. "2" first requires a stored "MAC_Addr" and otherwise
         // offers registration through BleConnectActivity in REGISTERMODE. Any other value hides
         // the button and clears the stored "MAC_Addr".
-        if (setLivestream.equals("1")) {
+        if (livestreamControl.equals("1")) {
             livestreamImg.setVisibility(View.VISIBLE);
             livestreamImg.setOnClickListener(v -> {
                 Intent intent = new Intent(MainActivity.this, LivestreamActivity.class);
@@ -513,7 +513,7 @@ public class MainActivity extends BaseActivity{
                 startActivity(intent);
                 isActivityInvisible = true;
             });
-        } else if (setLivestream.equals("2")) {
+        } else if (livestreamControl.equals("2")) {
             livestreamImg.setVisibility(View.VISIBLE);
             livestreamImg.setOnClickListener(v -> {
                 if (ObjectUtils.isEmpty(PreferenceManager.getString(MainActivity.this, "MAC_Addr"))) {
@@ -527,7 +527,7 @@ public class MainActivity extends BaseActivity{
                     TextView positive_textView = dialog.findViewById(R.id.notice_positive_TextView);
                     TextView negative_textView = dialog.findViewById(R.id.notice_negative_TextView);
 
-                    positive_textView.setOnClickListener(v13 -> {
+                    positive_textView.setOnClickListener(button -> {
                         dialog.dismiss();
                         globalApp.setSelectedMode(globalApp.REGISTERMODE);
                         Intent i = new Intent(MainActivity.this, BleConnectActivity.class);
@@ -535,7 +535,7 @@ public class MainActivity extends BaseActivity{
                         MainActivity.this.startActivity(i);
                     });
 
-                    negative_textView.setOnClickListener(v14 -> dialog.dismiss());
+                    negative_textView.setOnClickListener(button -> dialog.dismiss());
                     dialog.show();
 
                 } else {
@@ -625,8 +625,8 @@ public class MainActivity extends BaseActivity{
                         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                         dialog.getWindow().getAttributes().windowAnimations = R.style.AnimationPopUp;
 
-                        TextView not_message = dialog.findViewById(R.id.notice_message_TextView);
-                        not_message.setText(globalApp.getApp_notice_self_text());
+                        TextView message_textView = dialog.findViewById(R.id.notice_message_TextView);
+                        message_textView.setText(globalApp.getApp_notice_self_text());
                         TextView positive_textView = dialog.findViewById(R.id.notice_positive_TextView);
                         positive_textView.setOnClickListener(v -> dialog.dismiss());
                         dialog.show();

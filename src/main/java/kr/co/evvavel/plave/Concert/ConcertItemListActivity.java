@@ -97,12 +97,12 @@ public class ConcertItemListActivity extends BaseActivity {
      * Receives the network result; barcodeStatus decides whether it is the concert list or seat
      * data. A null list is ignored silently, and an empty list throws on get(0).
      */
-    public void callBackData(ArrayList dataNodeName) {
+    public void callBackData(ArrayList dataList) {
         //concert list / barcode 결과값 콜백
         if (barcodeStatus == false) { //list call back
-            dataModelList = dataNodeName;
+            dataModelList = dataList;
 
-            if (dataNodeName != null) {
+            if (dataList != null) {
                 //error Debugging
                 int error = dataModelList.get(0).getError_code();
                 if (error == 0) {
@@ -113,8 +113,8 @@ public class ConcertItemListActivity extends BaseActivity {
             }
 
         } else { //seat데이터 call Back
-            seatDataModelArrayList = dataNodeName;
-            if (dataNodeName != null) {
+            seatDataModelArrayList = dataList;
+            if (dataList != null) {
                 // The seat model is stored before its error code is checked, so a failed lookup
                 // still replaces the previous seat data.
                 globalData.setSeatDataModel(seatDataModelArrayList.get(0));

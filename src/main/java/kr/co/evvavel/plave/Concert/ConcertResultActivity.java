@@ -133,16 +133,16 @@ public class ConcertResultActivity extends BaseActivity {
 
             // The description is expected as two parts, titles and values, each separated by "|".
             // With fewer than two parts no cells are added.
-            String[] getData = DataUtils.toSpliteString(globalData.getSeatDataModel().getDesc());
+            String[] descParts = DataUtils.toSpliteString(globalData.getSeatDataModel().getDesc());
             String[] titleStr, valueStr;
-            if (getData.length >= 2) {
-                titleStr = getData[0].split("\\|");
+            if (descParts.length >= 2) {
+                titleStr = descParts[0].split("\\|");
             } else {
                 titleStr = new String[]{};
             }
 
-            if (getData.length >= 2) {
-                valueStr = getData[1].split("\\|"); //|는 정규식 특수문자이기 때문에 \\로 escape
+            if (descParts.length >= 2) {
+                valueStr = descParts[1].split("\\|"); //|는 정규식 특수문자이기 때문에 \\로 escape
             } else {
                 valueStr = new String[]{};
             }

@@ -160,24 +160,24 @@ public class EnterSeatActivity extends BaseActivity {
 
                 String concert_id = globalData.getConcertItemListDataModel().getConcert_id();
 
-                List<String> trimlist = new ArrayList<String>();
+                List<String> pickerValues = new ArrayList<String>();
 
                 //up to ten picker values are sent, missing ones are left empty
                 for(int i = 0 ; i < 10 ; i++)
                 {
                     if(i < globalData.getSelectedTicketPickerDataArrayList().size())
                     {
-                        String[] str = globalData.getSelectedTicketPickerDataArrayList().get(i);
+                        String[] selection = globalData.getSelectedTicketPickerDataArrayList().get(i);
                         // Element 2 of a selection entry is the value, not the shown name.
-                        trimlist.add(str[2]);
+                        pickerValues.add(selection[2]);
                     }else
                     {
-                        trimlist.add("");
+                        pickerValues.add("");
                     }
                 }
 
                 new GetNetworkDataTask(EnterSeatActivity.this,
-                        url_seatdata_datareturn_manual+"ci="+concert_id+"&d1="+trimlist.get(0)+"&d2="+trimlist.get(1)+"&d3="+trimlist.get(2)+"&d4="+trimlist.get(3)+"&d5="+trimlist.get(4)+"&d6="+trimlist.get(5)+"&d7="+trimlist.get(6)+"&d8="+trimlist.get(7)+"&d9="+trimlist.get(8)+"&d10="+trimlist.get(9),
+                        url_seatdata_datareturn_manual+"ci="+concert_id+"&d1="+pickerValues.get(0)+"&d2="+pickerValues.get(1)+"&d3="+pickerValues.get(2)+"&d4="+pickerValues.get(3)+"&d5="+pickerValues.get(4)+"&d6="+pickerValues.get(5)+"&d7="+pickerValues.get(6)+"&d8="+pickerValues.get(7)+"&d9="+pickerValues.get(8)+"&d10="+pickerValues.get(9),
                         NODENAME_SEATDATA).execute();
 
             }
@@ -228,16 +228,16 @@ public class EnterSeatActivity extends BaseActivity {
                 // The picker count starts at 1 for the first picker and adds one for each non-null
                 // matrix entry of data set 1, so a data set with three non-null matrices gives
                 // four pickers.
-                int valueOfPickerArrayList = 1;
+                int pickerCount = 1;
                 for (int i = 0; i < pickerDataModelArrayList.get(1).getPicker_matrix().size(); i++) {
                     if (pickerDataModelArrayList.get(1).picker_matrix.get(i) != null) {
-                        valueOfPickerArrayList++;
+                        pickerCount++;
                     }
                 }
 
                 // Each entry in the selection list is {label, name, value}, one per picker and in
                 // picker order; the button handler sends element 2 of each as d1..d10.
-                for (int i = 0; i < valueOfPickerArrayList; i++) {
+                for (int i = 0; i < pickerCount; i++) {
                     layout_picker = (ConstraintLayout) View.inflate(EnterSeatActivity.this, R.layout.layout_picker, null);
                     LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     param.weight = 1;
@@ -310,19 +310,19 @@ public class EnterSeatActivity extends BaseActivity {
                             }
                         }
 
-                        String[][] pickerarr2;
-                        pickerarr2 = pickerDataModelArrayList.get(1).getPicker_matrix().get(i);
+                        String[][] columnMatrix;
+                        columnMatrix = pickerDataModelArrayList.get(1).getPicker_matrix().get(i);
 
 
                         // An empty matrix is stored as empty name and value, which go out as empty
                         // parameters.
-                        if(pickerarr2.length==0)
+                        if(columnMatrix.length==0)
                         {
                             selectedTicketPickerDataArrayList.add(new String[]{pickerDataModelArrayList.get(1).picker_label.get(i),"",""});
                             globalData.setSelectedTicketPickerDataArrayList(selectedTicketPickerDataArrayList);
                         }else {
 
-                            selectedTicketPickerDataArrayList.add(new String[]{pickerDataModelArrayList.get(1).picker_label.get(i), pickerarr2[0][0], pickerarr2[0][1]});
+                            selectedTicketPickerDataArrayList.add(new String[]{pickerDataModelArrayList.get(1).picker_label.get(i), columnMatrix[0][0], columnMatrix[0][1]});
                             globalData.setSelectedTicketPickerDataArrayList(selectedTicketPickerDataArrayList);
                         }
                     }
@@ -333,7 +333,7 @@ public class EnterSeatActivity extends BaseActivity {
                     numberPickerArrayList.add(layout_picker.findViewById(R.id.picker));
                     numberPickerLayoutArrayList.add(layout_picker);
                     // add the picker to the linear layout, sharing the width equally
-                    pickerBox.setWeightSum(valueOfPickerArrayList);
+                    pickerBox.setWeightSum(pickerCount);
                     pickerBox.addView(layout_picker, param);
 
                 }
@@ -350,18 +350,18 @@ public class EnterSeatActivity extends BaseActivity {
 
                                 // This recount uses data set 1, so every data set is expected to
                                 // have the same number of pickers as data set 1.
-                                int valueOfPickerArrayList = 1;
+                                int pickerCount = 1;
                                 for (int i = 0; i < pickerDataModelArrayList.get(1).getPicker_matrix().size(); i++) {
                                     if (pickerDataModelArrayList.get(1).picker_matrix.get(i) != null) {
-                                        valueOfPickerArrayList++;
+                                        pickerCount++;
                                     }
                                 }
 
 
                                 //the first picker selects which data set fills the other pickers
-                                for (int i = 1; i < valueOfPickerArrayList; i++) {
+                                for (int i = 1; i < pickerCount; i++) {
 
-                                    NumberPicker ratedPickerChangedValue = numberPickerArrayList.get(i).findViewById(R.id.picker);
+                                    NumberPicker dependentPicker = numberPickerArrayList.get(i).findViewById(R.id.picker);
                                     TextView labelText = numberPickerLayoutArrayList.get(i).findViewById(R.id.label);
 
                                     // Row newVal of the first picker maps to data set newVal + 1,
@@ -369,45 +369,45 @@ public class EnterSeatActivity extends BaseActivity {
                                     labelText.setText(pickerDataModelArrayList.get(newVal + 1).getPicker_label().get(i));
 
 
-                                    String[][] pickerarr3;
-                                    pickerarr3 = pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i);
+                                    String[][] columnMatrix;
+                                    columnMatrix = pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i);
 
                                     // Displayed values are cleared before the range changes,
                                     // because NumberPicker rejects a max value that runs past the
                                     // length of the current displayed values.
-                                    ratedPickerChangedValue.setDisplayedValues(null);
-                                    if(pickerarr3.length==0)
+                                    dependentPicker.setDisplayedValues(null);
+                                    if(columnMatrix.length==0)
                                     {
-                                        ratedPickerChangedValue.setMaxValue(0);
-                                        ratedPickerChangedValue.setMinValue(0);
+                                        dependentPicker.setMaxValue(0);
+                                        dependentPicker.setMinValue(0);
 
                                         ((NumberPicker) layout_picker.findViewById(R.id.picker)).setMinValue(0);
                                         String[] item_arr = new String[1];
 
                                         item_arr[0]="-";
-                                        ratedPickerChangedValue.setDisplayedValues(item_arr);
-                                        ratedPickerChangedValue.setWrapSelectorWheel(true);
+                                        dependentPicker.setDisplayedValues(item_arr);
+                                        dependentPicker.setWrapSelectorWheel(true);
 
                                     }else {
 
-                                    ratedPickerChangedValue.setMaxValue(pickerDataModelArrayList.get(newVal + 1).picker_matrix.get(i).length - 1);
-                                    ratedPickerChangedValue.setMinValue(0);
+                                    dependentPicker.setMaxValue(pickerDataModelArrayList.get(newVal + 1).picker_matrix.get(i).length - 1);
+                                    dependentPicker.setMinValue(0);
 
-                                    if(pickerarr3.length != 0)
+                                    if(columnMatrix.length != 0)
                                     {
-                                        String[] sub_item1_arr = new String[pickerarr3.length];  //names
+                                        String[] sub_item1_arr = new String[columnMatrix.length];  //names
 
 
                                         for (int x = 0; x <sub_item1_arr.length; x++) {
                                             for (int y = 0; y < 2; y++) {
-                                                sub_item1_arr[x] = pickerarr3[x][0].equals("") ? "-" : pickerarr3[x][0];
+                                                sub_item1_arr[x] = columnMatrix[x][0].equals("") ? "-" : columnMatrix[x][0];
                                             }
                                         }
-                                        ratedPickerChangedValue.setDisplayedValues(sub_item1_arr);
-                                        ratedPickerChangedValue.setWrapSelectorWheel(true);
+                                        dependentPicker.setDisplayedValues(sub_item1_arr);
+                                        dependentPicker.setWrapSelectorWheel(true);
                                         // The value is reset to 0 so the shown row matches the
                                         // first-row selection stored below.
-                                        ratedPickerChangedValue.setValue(0);
+                                        dependentPicker.setValue(0);
                                     }
                                 }
 
@@ -415,33 +415,33 @@ public class EnterSeatActivity extends BaseActivity {
 
                                 // The first picker's own selection is read from data set 0, using
                                 // the new row.
-                                String[][] seletedtoPickerarr;
-                                seletedtoPickerarr = pickerDataModelArrayList.get(0).getPicker_matrix().get(0);
+                                String[][] firstPickerMatrix;
+                                firstPickerMatrix = pickerDataModelArrayList.get(0).getPicker_matrix().get(0);
 
-                                String[] strarr = new String[3];
-                                strarr[0]=pickerDataModelArrayList.get(0).getPicker_label().get(0);
-                                strarr[1]=seletedtoPickerarr[newVal][0];
-                                strarr[2]=seletedtoPickerarr[newVal][1];
+                                String[] selection = new String[3];
+                                selection[0]=pickerDataModelArrayList.get(0).getPicker_label().get(0);
+                                selection[1]=firstPickerMatrix[newVal][0];
+                                selection[2]=firstPickerMatrix[newVal][1];
 
-                                globalData.getSelectedTicketPickerDataArrayList().set(0, strarr);
+                                globalData.getSelectedTicketPickerDataArrayList().set(0, selection);
 
                                 //the other pickers are reset to their first entry
-                                for (int i2 = 1; i2 < valueOfPickerArrayList; i2++) {
-                                    String[][] picker_string_matrix = pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i2);
+                                for (int i = 1; i < pickerCount; i++) {
+                                    String[][] picker_string_matrix = pickerDataModelArrayList.get(newVal+1).getPicker_matrix().get(i);
 
                                     String[] selectedTicketPickerDataArrayListvalue = new String[3];
 
-                                    selectedTicketPickerDataArrayListvalue[0] = pickerDataModelArrayList.get(newVal+1).getPicker_label().get(i2);
+                                    selectedTicketPickerDataArrayListvalue[0] = pickerDataModelArrayList.get(newVal+1).getPicker_label().get(i);
 
                                     if(picker_string_matrix.length==0)
                                     {
                                         selectedTicketPickerDataArrayListvalue[1] = "";
                                         selectedTicketPickerDataArrayListvalue[2] = "";
-                                        globalData.getSelectedTicketPickerDataArrayList().set(i2, selectedTicketPickerDataArrayListvalue);
+                                        globalData.getSelectedTicketPickerDataArrayList().set(i, selectedTicketPickerDataArrayListvalue);
                                     }else {
                                         selectedTicketPickerDataArrayListvalue[1] = picker_string_matrix[0][0];
                                         selectedTicketPickerDataArrayListvalue[2] = picker_string_matrix[0][1];
-                                        globalData.getSelectedTicketPickerDataArrayList().set(i2, selectedTicketPickerDataArrayListvalue);
+                                        globalData.getSelectedTicketPickerDataArrayList().set(i, selectedTicketPickerDataArrayListvalue);
                                     }
 
                                 }
@@ -472,14 +472,14 @@ public class EnterSeatActivity extends BaseActivity {
                                 // it starts at 1.
                                 directPickerarr = pickerDataModelArrayList.get(indexOfPicker1).getPicker_matrix().get(SelectedNumberPickerIndex);
 
-                                String[] strarr = new String[3];
+                                String[] selection = new String[3];
 
-                                strarr[0]=pickerDataModelArrayList.get(indexOfPicker1).getPicker_label().get(SelectedNumberPickerIndex);
+                                selection[0]=pickerDataModelArrayList.get(indexOfPicker1).getPicker_label().get(SelectedNumberPickerIndex);
 
-                                strarr[1]=directPickerarr[newVal][0];
-                                strarr[2]=directPickerarr[newVal][1];
+                                selection[1]=directPickerarr[newVal][0];
+                                selection[2]=directPickerarr[newVal][1];
 
-                                globalData.getSelectedTicketPickerDataArrayList().set(SelectedNumberPickerIndex, strarr);
+                                globalData.getSelectedTicketPickerDataArrayList().set(SelectedNumberPickerIndex, selection);
                             }
 
                         });
@@ -533,13 +533,13 @@ public class EnterSeatActivity extends BaseActivity {
 
 
 
-        TextView thirdLineTextView = concertErrorDialog.findViewById(R.id.notice_message_TextView);
+        TextView messageTextView = concertErrorDialog.findViewById(R.id.notice_message_TextView);
         TextView positiveTextView = concertErrorDialog.findViewById(R.id.notice_positive_TextView);
 
-        thirdLineTextView.setText(R.string.wrongSeatDailogMessage);
+        messageTextView.setText(R.string.wrongSeatDailogMessage);
 
 
-        positiveTextView.setOnClickListener(v1 -> {
+        positiveTextView.setOnClickListener(v -> {
 
             concertErrorDialog.dismiss();
         });

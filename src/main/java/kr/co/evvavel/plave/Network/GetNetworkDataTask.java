@@ -62,7 +62,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
     /**
      * Opens the concert list screen path, which is activityNumber 1.
      */
-    public GetNetworkDataTask(ConcertItemListActivity actitvity, String stringUrl, String node_name){
+    public GetNetworkDataTask(ConcertItemListActivity activity, String stringUrl, String node_name){
         globalData = GlobalData.getInstance();
 
         this.splashDataModelArrayList = new ArrayList<>();
@@ -70,14 +70,14 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
         this.pickerDataModelArrayList = new ArrayList<>();
         this.seatDataModelArrayList = new ArrayList<>();
 
-        this.concertListActivity = actitvity;
+        this.concertListActivity = activity;
         this.stringUrl = stringUrl;
         this.node_name = node_name;
         activityNumber = 1;
     }
 
     // The second argument is not used.
-    public GetNetworkDataTask(ConcertItemListActivity actitvity, String date, String stringUrl, String node_name){
+    public GetNetworkDataTask(ConcertItemListActivity activity, String date, String stringUrl, String node_name){
         globalData = GlobalData.getInstance();
 
         this.splashDataModelArrayList = new ArrayList<>();
@@ -85,7 +85,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
         this.pickerDataModelArrayList = new ArrayList<>();
         this.seatDataModelArrayList = new ArrayList<>();
 
-        this.concertListActivity = actitvity;
+        this.concertListActivity = activity;
         this.stringUrl = stringUrl;
         this.node_name = node_name;
         // Uses activityNumber 3, which still delivers to the same concert list screen as number 1.
@@ -95,7 +95,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
     /**
      * Delivers to the seat entry screen, activityNumber 2.
      */
-    public GetNetworkDataTask(EnterSeatActivity actitvity, String stringUrl, String node_name){
+    public GetNetworkDataTask(EnterSeatActivity activity, String stringUrl, String node_name){
         globalData = GlobalData.getInstance();
 
         this.splashDataModelArrayList = new ArrayList<>();
@@ -103,7 +103,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
         this.pickerDataModelArrayList = new ArrayList<>();
         this.seatDataModelArrayList = new ArrayList<>();
 
-        this.enterSeatActivity = actitvity;
+        this.enterSeatActivity = activity;
         this.stringUrl = stringUrl;
         this.node_name = node_name;
         activityNumber = 2;
@@ -112,7 +112,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
     /**
      * Delivers to the ticket check screen, activityNumber 5.
      */
-    public GetNetworkDataTask(TicketCheckActivity actitvity, String stringUrl, String node_name){
+    public GetNetworkDataTask(TicketCheckActivity activity, String stringUrl, String node_name){
         globalData = GlobalData.getInstance();
 
         this.splashDataModelArrayList = new ArrayList<>();
@@ -120,7 +120,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
         this.pickerDataModelArrayList = new ArrayList<>();
         this.seatDataModelArrayList = new ArrayList<>();
 
-        this.ticketCheckActivity = actitvity;
+        this.ticketCheckActivity = activity;
         this.stringUrl = stringUrl;
         this.node_name = node_name;
         activityNumber = 5;
@@ -129,7 +129,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
     /**
      * Delivers to the splash screen, activityNumber 0.
      */
-    public GetNetworkDataTask(SplashActivity actitvity, String stringUrl, String node_name){
+    public GetNetworkDataTask(SplashActivity activity, String stringUrl, String node_name){
         globalData = GlobalData.getInstance();
 
         this.splashDataModelArrayList = new ArrayList<>();
@@ -137,7 +137,7 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
         this.pickerDataModelArrayList = new ArrayList<>();
         this.seatDataModelArrayList = new ArrayList<>();
 
-        this.splashActivity = actitvity;
+        this.splashActivity = activity;
         this.stringUrl = stringUrl;
         this.node_name = node_name;
         activityNumber = 0;
@@ -268,24 +268,24 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
     }
 
     @Override
-    protected void onPostExecute(ArrayList splashDataModelArrayList) {
-        super.onPostExecute(splashDataModelArrayList);
+    protected void onPostExecute(ArrayList resultList) {
+        super.onPostExecute(resultList);
 
         // A null or empty list means no screen is called back at all. For example, a "concert"
         // reply whose array is empty adds nothing, so the concert list screen never hears back.
-        if (splashDataModelArrayList != null && !splashDataModelArrayList.isEmpty()) {
+        if (resultList != null && !resultList.isEmpty()) {
             // activityNumber is fixed by the constructor that built this task. Both 1 and 3 go to
             // concertListActivity, and 4 is never set by these constructors.
             if(activityNumber == 0) {
-                splashActivity.callBackData(splashDataModelArrayList);
+                splashActivity.callBackData(resultList);
             } else if(activityNumber == 1){
-                concertListActivity.callBackData(splashDataModelArrayList);
+                concertListActivity.callBackData(resultList);
             } else if(activityNumber == 2) {
-                enterSeatActivity.callBackData(splashDataModelArrayList);
+                enterSeatActivity.callBackData(resultList);
             } else if(activityNumber == 3){
-                concertListActivity.callBackData(splashDataModelArrayList);
+                concertListActivity.callBackData(resultList);
             } else if(activityNumber == 5){
-                ticketCheckActivity.callBackData(splashDataModelArrayList);
+                ticketCheckActivity.callBackData(resultList);
             }
         }
     }
@@ -720,37 +720,37 @@ public class GetNetworkDataTask extends AsyncTask<String, String, ArrayList> {
 
     // Turns each "key:value" entry into a pair; entries without ':' map to themselves.
     public static String[][] toMatrixArray(JSONArray ja){
-        String[] result;
-        String[][] result2;
+        String[] entries;
+        String[][] pairs;
 
         // A null array gives null, which the picker model then stores in that slot. An empty array
         // gives a zero-length result.
         if (ja == null) { return null; }
         int length = ja.length();
-        result = new String[length];
+        entries = new String[length];
 
 
         for(int i = 0; i < length; i++) {
-            result[i] = ja.optString(i);
+            entries[i] = ja.optString(i);
         }
         // Each row is preset to two slots, which the else branch fills. The split branch replaces
         // the row with the split result, whatever its length.
-        result2 = new String[length][2];
+        pairs = new String[length][2];
 
-        int temp = 0;
-        for(String str : result){
+        int row = 0;
+        for(String entry : entries){
             // Any string containing a colon is split on every colon, not just the first. Examples:
             // "A:1" gives {"A","1"} and "B" gives {"B","B"}. "a:b:c" gives three elements, and
             // "a:" gives one, because split drops trailing empty strings.
-            if(str.matches(".*[:].*")){
-                result2[temp] = str.split(":");
+            if(entry.matches(".*[:].*")){
+                pairs[row] = entry.split(":");
             }else{
-                result2[temp][0] = str;
-                result2[temp][1] = str;
+                pairs[row][0] = entry;
+                pairs[row][1] = entry;
             }
-            temp++;
+            row++;
 
         }
-        return result2;
+        return pairs;
     }
 }

@@ -75,14 +75,14 @@ public class BrightnessSliderBar2 extends BrightnessSlideBar {
      */
     @Override
     protected void updatePaint(Paint paint) {
-        float[] updateColor = new float[3];
-        Color.colorToHSV(this.getColor(), updateColor);
-        updateColor[0] = 1.0F;
-        updateColor[1] = 0.0F;
-        updateColor[2] = 0.0F;
-        int leftColor = Color.HSVToColor(updateColor);
-        updateColor[2] = 1.0F;
-        int rightColor = Color.HSVToColor(updateColor);
+        float[] hsv = new float[3];
+        Color.colorToHSV(this.getColor(), hsv);
+        hsv[0] = 1.0F;
+        hsv[1] = 0.0F;
+        hsv[2] = 0.0F;
+        int leftColor = Color.HSVToColor(hsv);
+        hsv[2] = 1.0F;
+        int rightColor = Color.HSVToColor(hsv);
         // Gradient runs corner to corner, from (0,0) to (width,height), not just left to right;
         // CLAMP keeps the end colors past that line.
         paint.setShader(new LinearGradient(0.0F, 0.0F, this.getWidth(), this.getHeight(), leftColor, rightColor, Shader.TileMode.CLAMP));

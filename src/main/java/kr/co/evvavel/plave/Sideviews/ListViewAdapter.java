@@ -44,11 +44,10 @@ public class ListViewAdapter extends BaseAdapter {
      */
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        View view2;
         // No parent is passed when inflating, so root layout params in the row layout are not
         // applied.
-        view2 = layoutInflater.inflate(R.layout.layout_listview_language, null);
-        TextView textView = view2.findViewById(R.id.textView);
+        View row = layoutInflater.inflate(R.layout.layout_listview_language, null);
+        TextView textView = row.findViewById(R.id.textView);
         // Built before the switch but used only in the default branch.
         Locale locale = new Locale(datas[i]);
         String code = datas[i];
@@ -79,6 +78,6 @@ public class ListViewAdapter extends BaseAdapter {
                 textView.setText(locale.getDisplayLanguage(Locale.forLanguageTag(datas[i])));
                 break;
         }
-        return view2;
+        return row;
     }
 }

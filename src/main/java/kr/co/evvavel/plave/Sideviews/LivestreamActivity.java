@@ -638,7 +638,7 @@ public class LivestreamActivity extends BaseActivity implements EvvaVelListener 
     // Create a Runnable that contains the code to be executed
     private Runnable send_Post = new Runnable() {
         public void run() {
-            String uuid = setCount();
+            String uuid = newDeviceId();
             Log.d(TAG, "uuid: " + uuid);
             String url=globalApp.getUrl_attendance();
             StringRequest request = new StringRequest(Request.Method.POST,url,
@@ -681,7 +681,7 @@ public class LivestreamActivity extends BaseActivity implements EvvaVelListener 
      * comes from a name-based UUID of ANDROID_ID, so it is stable per device, or a random UUID if
      * ANDROID_ID is null. Returns "" only if UTF-8 encoding fails.
      */
-    private String setCount(){
+    private String newDeviceId(){
         Random random = new Random();
         randomNo = random.nextLong();
         String android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
@@ -695,7 +695,7 @@ public class LivestreamActivity extends BaseActivity implements EvvaVelListener 
                 uuid = UUID.randomUUID();
             }
         } catch (UnsupportedEncodingException e) {
-            Log.e(TAG, "setCount: ",e);
+            Log.e(TAG, "newDeviceId: ",e);
         }
 
         return uuid == null ? "" : uuid.toString();

@@ -97,13 +97,13 @@ public class SelfmodeActivity extends BaseActivity {
 
     String deviceaddr = "";
 
-    int hexred1 = 000;
-    int hexgreen2 = 000;
-    int hexblue3 = 000;
+    int red = 000;
+    int green = 000;
+    int blue = 000;
 
-    int old_hexred1 = 000;
-    int old_hexgreen2 = 000;
-    int old_hexblue3 = 000;
+    int savedRed = 000;
+    int savedGreen = 000;
+    int savedBlue = 000;
 
 
 ///////////////////////////////////////////////////////////
@@ -180,9 +180,9 @@ public class SelfmodeActivity extends BaseActivity {
                     // connect.
                     if(globalApp.isFirst_color_white()) {
                         colorPicker.selectCenter();
-                        hexred1 = 255;
-                        hexgreen2 = 255;
-                        hexblue3 = 255;
+                        red = 255;
+                        green = 255;
+                        blue = 255;
                         setColor();
                     }
                 }
@@ -208,9 +208,9 @@ public class SelfmodeActivity extends BaseActivity {
             res[2] = 0x0b;
             res[3] = 0x00; //y
             res[4] = 0x00; //y
-            res[5] = (byte) hexred1; //r
-            res[6] = (byte) hexgreen2; //g
-            res[7] = (byte) hexblue3; //b
+            res[5] = (byte) red; //r
+            res[6] = (byte) green; //g
+            res[7] = (byte) blue; //b
             res[8] = 0x00; //Brightness
             res[9] = 0x00; //Brightness
             // Checksum is the signed-byte sum of bytes 2..10 truncated to 8 bits; byte 10 is still
@@ -308,9 +308,9 @@ public class SelfmodeActivity extends BaseActivity {
                         int[] argb_arr = envelope.getArgb();
 
                         // getArgb returns {a,r,g,b}; index 0, the alpha, is ignored.
-                        hexred1 = argb_arr[1];
-                        hexgreen2 = argb_arr[2];
-                        hexblue3 = argb_arr[3];
+                        red = argb_arr[1];
+                        green = argb_arr[2];
+                        blue = argb_arr[3];
 
                         if(globalApp.getmCharacteristic() !=null){
                             setColor();
@@ -322,7 +322,7 @@ public class SelfmodeActivity extends BaseActivity {
                         }
 
                     } else {
-                        int code = Color.rgb(hexred1, hexgreen2, hexblue3);
+                        int code = Color.rgb(red, green, blue);
                         colorPicker.setPureColor(code);
                         sliderBar.notifyColor();
                     }
@@ -346,18 +346,18 @@ public class SelfmodeActivity extends BaseActivity {
                         // releasing it restores the saved color. The blink works only if DOWN
                         // comes before UP.
                         case MotionEvent.ACTION_UP:
-                            hexred1 = old_hexred1;
-                            hexgreen2  = old_hexgreen2;
-                            hexblue3  = old_hexblue3;
+                            red = savedRed;
+                            green  = savedGreen;
+                            blue  = savedBlue;
                             setColor();
                             break;
                         case MotionEvent.ACTION_DOWN:
-                            old_hexred1 = hexred1;
-                            old_hexgreen2 = hexgreen2;
-                            old_hexblue3 = hexblue3;
-                            hexred1 = 0;
-                            hexgreen2 = 0;
-                            hexblue3 = 0;
+                            savedRed = red;
+                            savedGreen = green;
+                            savedBlue = blue;
+                            red = 0;
+                            green = 0;
+                            blue = 0;
                             setColor();
                     }
                 }
@@ -389,9 +389,9 @@ public class SelfmodeActivity extends BaseActivity {
 
                 // Color is zeroed before the query, so the light goes dark while the battery is
                 // read.
-                hexred1 = 0;
-                hexgreen2 = 0;
-                hexblue3 = 0;
+                red = 0;
+                green = 0;
+                blue = 0;
                 if(globalApp.getmCharacteristic() != null) {
 
                     // 연결상태에 따른 이벤트 처리
@@ -407,9 +407,9 @@ public class SelfmodeActivity extends BaseActivity {
                             pairing();
                         }
                         else{
-                                hexred1 = 0;
-                                hexgreen2 = 0;
-                                hexblue3 = 0;
+                                red = 0;
+                                green = 0;
+                                blue = 0;
                                 setColor();
                                 // The battery request goes out 800 ms after the all-off color
                                 // frame, so the two writes are not sent back to back.
@@ -522,14 +522,14 @@ public class SelfmodeActivity extends BaseActivity {
                         final String dataStr = intent.getStringExtra("com.example.bluetooth.le.EXTRA_DATA");
                         // dataStr may be null when the extra is missing, and split() would then
                         // throw.
-                        String[] tempStr = dataStr.split(" ");
+                        String[] hexBytes = dataStr.split(" ");
 
                         // The battery UI opens only when the reply follows get_battery (count ==
                         // 1); count++ stops a second reply from reopening it.
-                        if(count==1 && tempStr.length > 0) {
-                            getAndroidVersion();
+                        if(count==1 && hexBytes.length > 0) {
+                            loadAppVersion();
                             showBatteryUi();
-                            settingBatteryUI(tempStr);
+                            settingBatteryUI(hexBytes);
                             count++;
                         }
                         else{
@@ -615,8 +615,8 @@ public class SelfmodeActivity extends BaseActivity {
         WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
         wmlp.windowAnimations = R.style.AnimationPopup_fade;
         dialog.getWindow().setAttributes(wmlp);
-        ImageView closDialog = dialog.findViewById(R.id.batteryCloseButton);
-        closDialog.setOnClickListener((v) -> {
+        ImageView closeButton = dialog.findViewById(R.id.batteryCloseButton);
+        closeButton.setOnClickListener((v) -> {
             count=0;
             dialog.dismiss();
             colorPicker.setEnabled(true);
@@ -647,7 +647,7 @@ public class SelfmodeActivity extends BaseActivity {
         }
     };
 
-    private void getAndroidVersion() {
+    private void loadAppVersion() {
         String packageName = getPackageName();
         try {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(packageName,

@@ -156,14 +156,14 @@ public class TicketCheckActivity extends BaseActivity {
 
         // The "desc" value is split on ":" into the labels (first part) and the numbers (second
         // part); each part is then split on "|".
-        String[] getDesc = DataUtils.toSpliteString(PreferenceManager.getString(this, "desc"));
+        String[] desc = DataUtils.toSpliteString(PreferenceManager.getString(this, "desc"));
         String[] typeDesc;
         String[] numberDesc;
         // With fewer than two parts no picker rows are drawn, and the weight sum becomes 0.
-        if (getDesc.length >= 2) typeDesc = getDesc[0].split("\\|");
+        if (desc.length >= 2) typeDesc = desc[0].split("\\|");
         else typeDesc = new String[0];
 
-        if (getDesc.length >= 2) numberDesc = getDesc[1].split("\\|");
+        if (desc.length >= 2) numberDesc = desc[1].split("\\|");
         else numberDesc = new String[0];
 
         // Each row gets weight 1, so a weight sum equal to the row count makes the rows share the
@@ -171,15 +171,15 @@ public class TicketCheckActivity extends BaseActivity {
         pickerBox.setWeightSum(typeDesc.length);
 
         for (int i = 0; i < typeDesc.length; i++) {
-            View partiView = View.inflate(this, R.layout.layout_picker_result, null);
+            View rowView = View.inflate(this, R.layout.layout_picker_result, null);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             params.weight = 1;
-            TextView label = partiView.findViewById(R.id.label);
-            TextView number2 = partiView.findViewById(R.id.number);
+            TextView label = rowView.findViewById(R.id.label);
+            TextView numberView = rowView.findViewById(R.id.number);
             label.setText(typeDesc[i]);
             // A label without a number gets an empty field.
-            number2.setText(i < numberDesc.length ? numberDesc[i] : "");
-            pickerBox.addView(partiView, params);
+            numberView.setText(i < numberDesc.length ? numberDesc[i] : "");
+            pickerBox.addView(rowView, params);
         }
 
         yesTicketLay.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ public class LocaleHelper {
     static String lang = "";
     static Locale locale;
 
-    static String locale1 = "";
+    static String deviceLanguage = "";
     static String locale_country = "";
 
     static String transLocale = "";
@@ -42,9 +42,9 @@ public class LocaleHelper {
         // Chinese is split into "_cn" or "_tw", and any other region falls back to "_cn".
         if (language.equals("")) {
             language = Locale.getDefault().getLanguage();
-            locale1 = language;
+            deviceLanguage = language;
             locale_country = Locale.getDefault().getCountry();
-            if (locale1.equals("zh")) {
+            if (deviceLanguage.equals("zh")) {
                 if (locale_country.equals("CN")) {
                     language += "_cn";
                 } else if (locale_country.equals("TW")) {

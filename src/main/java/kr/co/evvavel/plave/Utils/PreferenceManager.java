@@ -103,13 +103,13 @@ public class PreferenceManager {
         String ints = prefs.getString(key, DEFAULT_VALUE_STRING);
         // StringTokenizer skips empty tokens, so the trailing comma and a missing key both read
         // correctly; a non-number token throws.
-        StringTokenizer tokenizenint = new StringTokenizer(ints, ",");
+        StringTokenizer tokenizer = new StringTokenizer(ints, ",");
 
-        ArrayList<Integer> toReValue = new ArrayList<Integer>();
-        while(tokenizenint.hasMoreTokens()){
-            toReValue.add(Integer.parseInt(tokenizenint.nextToken()));
+        ArrayList<Integer> values = new ArrayList<Integer>();
+        while(tokenizer.hasMoreTokens()){
+            values.add(Integer.parseInt(tokenizer.nextToken()));
         }
-        return toReValue;
+        return values;
     }
     //endregion
 }

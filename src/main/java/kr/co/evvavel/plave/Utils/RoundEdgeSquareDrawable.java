@@ -17,7 +17,7 @@ public class RoundEdgeSquareDrawable extends Drawable {
 
     public static final int SIDES = 6;
     private Path roundedgesqure = new Path();
-    private Path temporal = new Path();
+    private Path tempPath = new Path();
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public RoundEdgeSquareDrawable(@ColorInt int color) {
@@ -53,30 +53,30 @@ public class RoundEdgeSquareDrawable extends Drawable {
     }
 
     public void computeHex(Rect bounds) {
-        int h = bounds.width();
-        int v = bounds.height();
+        int width = bounds.width();
+        int height = bounds.height();
         // The shorter side is the size, but createRoundEdgeSquare never uses it.
-        final int r = Math.min(h, v);
-        final int x = bounds.left + h / 2;
-        final int y = bounds.top + v / 2;
+        final int size = Math.min(width, height);
+        final int x = bounds.left + width / 2;
+        final int y = bounds.top + height / 2;
 
         roundedgesqure.reset();
-        roundedgesqure.addPath(createRoundEdgeSquare(r, x, y));
+        roundedgesqure.addPath(createRoundEdgeSquare(size, x, y));
     }
 
-    private Path createRoundEdgeSquare(int r, int centerX, int centerY) {
+    private Path createRoundEdgeSquare(int size, int centerX, int centerY) {
         // 크기와 위치가 고정된 둥근 사각형
         RectF rect = new RectF(0F, 0F, 300F, 150F);
 
         // The shared temporary path is reused here; computeHex copies it into the main path right
         // away.
-        Path h0_1 = temporal;
-        h0_1.reset();
+        Path path = tempPath;
+        path.reset();
         // addRoundRect starts its own contour, so this moveTo only leaves a single point behind.
-        h0_1.moveTo(centerX, centerY);
-        h0_1.addRoundRect(rect,100F,100F, Path.Direction.CW);
-        h0_1.close();
+        path.moveTo(centerX, centerY);
+        path.addRoundRect(rect,100F,100F, Path.Direction.CW);
+        path.close();
 
-        return h0_1;
+        return path;
     }
 }

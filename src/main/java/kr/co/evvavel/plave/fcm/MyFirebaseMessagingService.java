@@ -32,8 +32,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private String TAG = "FirebaseMessagingService";
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         // The token is only logged here and not stored or sent anywhere.
         Log.d(TAG, "onNewToken");     // 신규 토큰 수신
     }
@@ -104,8 +104,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
 
-            // Sent only when the message has a notification payload; data-only messages neither
-            // notify nor broadcast.
+            // Sent for every message; only the notification above needs a notification payload.
             Intent intent = new Intent("firebaseMessaging");
             intent.putExtra("Message","INCOME MESSAGE");
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
