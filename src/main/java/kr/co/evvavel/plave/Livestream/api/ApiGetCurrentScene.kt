@@ -12,12 +12,12 @@ import kr.co.evvavel.plave.Livestream.Log
 
 suspend fun ApiManager.getCurrentScene(syncKey: String, localTime: String): Result<CurrentSceneInfo, Exception> {
     var errorResult: Result<CurrentSceneInfo, Exception>? = null
-    var cnt = 0
+    var retryCount = 0
     // Waits double from 100 ms with a 1000 ms cap, giving 100, 200, 400, 800: at most 1.5 s of
     // waiting over five attempts.
     var delay = 100L
 
-    while (cnt < 5) {
+    while (retryCount < 5) {
         try {
             val body = json.encodeToString(
                 RequestCurrentScene.serializer(),
@@ -28,21 +28,21 @@ suspend fun ApiManager.getCurrentScene(syncKey: String, localTime: String): Resu
                 .jsonBody(body)
                 .awaitString()
 
-            val up = json.decodeFromString(ResponseCurrentScene.serializer(), httpResponse)
+            val response = json.decodeFromString(ResponseCurrentScene.serializer(), httpResponse)
 
-            if (!up.result.isOK()) {
-                Log.e("get current scene error ${up.result}")
+            if (!response.result.isOK()) {
+                Log.e("get current scene error ${response.result}")
                 // Thrown so the catch stores it as the result; it is never retried.
-                throw ApiManager.ApiServerError(up.result.code)
+                throw ApiManager.ApiServerError(response.result.code)
             } else {
-                Log.d("currentScene ${up.result}")
-                return Result.success(up.data)
+                Log.d("currentScene ${response.result}")
+                return Result.success(response.data)
             }
         } catch (e: Exception) {
             Log.e(e.message)
             errorResult = Result.error(e)
             // The fifth attempt is the last one; server and parse errors are not retried
-            if (cnt >= 4
+            if (retryCount >= 4
                 || e is ApiManager.ApiServerError
                 || e is SerializationException
                 || e is IllegalStateException
@@ -52,7 +52,7 @@ suspend fun ApiManager.getCurrentScene(syncKey: String, localTime: String): Resu
                 delay(delay)
                 Log.w("RETRY in $delay")
                 delay = minOf((delay * 2.0).toLong(), 1000L)
-                cnt++
+                retryCount++
             }
         }
     }

@@ -48,7 +48,7 @@ private suspend fun <T : Any> retryIO(
 }
 
 suspend fun ApiManager.getFsmOld(context: Context?, deviceName: String?, deviceAddress: String?, syncKey: String?, sceneId: Int = 0): Result<List<FsmData>, Exception> {
-    fun functionMethodRequest():com.github.kittinunf.fuel.core.Request {
+    fun buildRequest():com.github.kittinunf.fuel.core.Request {
         // With no context, the app version is sent as an empty string.
         val logInfo = LogInfo(deviceName, deviceAddress, context?.let { getAppVersion(it) } ?: "")
         return "$API_URL/$syncKey/$sceneId"
@@ -76,7 +76,7 @@ suspend fun ApiManager.getFsmOld(context: Context?, deviceName: String?, deviceA
 
     return retryIO {
         try {
-            val request = functionMethodRequest()
+            val request = buildRequest()
             // The blocking wait for the body runs on the IO dispatcher so the caller's thread is
             // not held.
             val jsonString = withContext(Dispatchers.IO) { request.await(StringDeserializer(Charsets.UTF_8)) }
@@ -89,7 +89,7 @@ suspend fun ApiManager.getFsmOld(context: Context?, deviceName: String?, deviceA
 }
 
 suspend fun ApiManager.getFsm(url: String): Result<List<FsmData>, Exception> {
-    fun functionMethodRequest():com.github.kittinunf.fuel.core.Request {
+    fun buildRequest():com.github.kittinunf.fuel.core.Request {
         Log.v("loading $url")
         return url.httpGet()
     }
@@ -107,7 +107,7 @@ suspend fun ApiManager.getFsm(url: String): Result<List<FsmData>, Exception> {
 
     return retryIO {
         try {
-            val request = functionMethodRequest()
+            val request = buildRequest()
             val jsonString = withContext(Dispatchers.IO) { request.await(StringDeserializer(Charsets.UTF_8)) }
             Result.success(parseResult(jsonString))
         } catch (e: Exception) {

@@ -33,18 +33,18 @@ suspend fun ApiManager.getFsmInfo(
                 RequestFsmInfo.serializer(),
                 RequestFsmInfo(logInfo)
             )
-            val result = url.httpPost()
+            val responseBody = url.httpPost()
                 .jsonBody(payload)
                 .awaitString()
-            val res = json.decodeFromString(
+            val response = json.decodeFromString(
                 ResponseFsmInfo.serializer(),
-                result
+                responseBody
             )
-            if (res.result.isOK()) {
-                return Result.success(res.data)
+            if (response.result.isOK()) {
+                return Result.success(response.data)
             } else {
                 // Thrown so that the catch below returns it without a retry.
-                throw ApiManager.ApiServerError(res.result.code)
+                throw ApiManager.ApiServerError(response.result.code)
             }
         } catch (e: Exception) {
             Log.e(e.message)

@@ -19,15 +19,15 @@ suspend fun ApiManager.getScenes(syncKey: String) : Result<List<SceneInfo>, Exce
 
 	while (true) {
 		try {
-			val resultStr = (API_URL + "/getSceneList").httpPost().jsonBody(json.encodeToString(RequestScenes(syncKey))).awaitString()
-			val result = json.decodeFromString<ResponseScenes>(resultStr)
+			val responseBody = (API_URL + "/getSceneList").httpPost().jsonBody(json.encodeToString(RequestScenes(syncKey))).awaitString()
+			val response = json.decodeFromString<ResponseScenes>(responseBody)
 
-			if (result.result.isOK()) {
-				return Result.success(result.data)
+			if (response.result.isOK()) {
+				return Result.success(response.data)
 			} else {
 				// A non-OK result code is thrown so it reaches the catch below and ends the loop
 				// without retrying.
-				throw ApiManager.ApiServerError(result.result.code)
+				throw ApiManager.ApiServerError(response.result.code)
 			}
 		} catch (ex: Exception) {
 			Log.e(ex.message)

@@ -204,7 +204,7 @@ abstract class BaseBleDevice {
 
     protected abstract suspend fun onDisconnected()
 
-    protected fun scanDevice(tmpAddr: String, deviceNamesToScan: List<String>, scanTimeoutInMills: Long = 30000L) = runBluetooth {
+    protected fun scanDevice(tmpAddr: String, deviceNamesToScan: List<String>, scanTimeoutInMillis: Long = 30000L) = runBluetooth {
         val scanner = bluetoothManager.adapter?.bluetoothLeScanner
         if (scanner == null) {
             Log.w("BT not available")
@@ -215,7 +215,7 @@ abstract class BaseBleDevice {
         // withTimeoutOrNull returns null only when the time runs out; a scan that finds its device
         // and cancels the channel yields a non-null result, so only a real timeout reports
         // SCAN_TIMEOUT.
-        val timedOut = withTimeoutOrNull(scanTimeoutInMills) {
+        val scanResult = withTimeoutOrNull(scanTimeoutInMillis) {
             Log.i("SCAN started")
             isDeviceScanning = true
             try {
@@ -249,7 +249,7 @@ abstract class BaseBleDevice {
                 isDeviceScanning = false
             }
         }
-        if (timedOut == null) callBack.onDeviceEvent(BleDeviceEvent.SCAN_TIMEOUT)
+        if (scanResult == null) callBack.onDeviceEvent(BleDeviceEvent.SCAN_TIMEOUT)
     }
 
     internal
@@ -290,7 +290,7 @@ abstract class BaseBleDevice {
             isDeviceConnecting = true
             // The timeout covers connect, service discovery and onConnected together, so a slow
             // checkServices or onConnected counts against the same 5000 ms by default.
-            val timedOut = withTimeoutOrNull(connectionTimeoutInMillis) {
+            val connectResult = withTimeoutOrNull(connectionTimeoutInMillis) {
                 conn.connect()
                 isDeviceConnecting = false
                 isDeviceConnected = true
@@ -306,7 +306,7 @@ abstract class BaseBleDevice {
                 }
             }
             // A failed or cancelled attempt releases its link; only a failure is reported.
-            if (timedOut == null) {
+            if (connectResult == null) {
                 isDeviceConnecting = false
                 isDeviceConnected = false
                 gattConnection = null

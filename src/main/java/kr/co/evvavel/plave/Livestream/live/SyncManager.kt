@@ -135,8 +135,8 @@ class SyncManager(private val syncKey: String, private val deviceName: String = 
             Log.i("getCurrentScene different scene- sceneNo: ${current.sceneNo}")
             if (!fsmDataListMap.containsKey(current.sceneNo)) {
                 Log.i("getCurrentScene different scene get FSM - sceneNo: ${current.sceneNo}")
-                val fs = getFsm(context, current.sceneNo) ?: return
-                fsmDataListMap[current.sceneNo] = fs
+                val fsmData = getFsm(context, current.sceneNo) ?: return
+                fsmDataListMap[current.sceneNo] = fsmData
             }
         } else {
             Log.i("getCurrentScene same - sceneNo: ${current.sceneNo}")
@@ -148,9 +148,9 @@ class SyncManager(private val syncKey: String, private val deviceName: String = 
                 Log.i("getCurrentScene next scene- sceneNo: ${current.sceneNo}")
                 if (!fsmDataListMap.containsKey(sceneNo+1)) {
                     Log.i("loading next scene ${sceneNo+1}")
-                    val fs = getFsm(context, sceneNo + 1)
-                    fs?.let {
-                        fsmDataListMap[sceneNo + 1] = fs
+                    val fsmData = getFsm(context, sceneNo + 1)
+                    fsmData?.let {
+                        fsmDataListMap[sceneNo + 1] = fsmData
                     }
                 }
             }

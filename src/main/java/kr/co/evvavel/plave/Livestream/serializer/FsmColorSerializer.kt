@@ -18,8 +18,8 @@ object FsmColorSerializer : KSerializer<FsmColor> {
         val hex = decoder.decodeString()
         if (hex.length != 6 && hex.length != 8) throw SerializationException("bad colour $hex")
         try {
-            val v = hex.chunked(2).map { it.toInt(16) }
-            return FsmColor(v[0], v[1], v[2], v.getOrElse(3) { 0 })
+            val channels = hex.chunked(2).map { it.toInt(16) }
+            return FsmColor(channels[0], channels[1], channels[2], channels.getOrElse(3) { 0 })
         } catch (e: NumberFormatException) {
             throw SerializationException("bad colour $hex")
         }

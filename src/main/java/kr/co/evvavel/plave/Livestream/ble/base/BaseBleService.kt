@@ -20,7 +20,7 @@ import kr.co.evvavel.plave.Livestream.Log
 abstract class BaseBleService(private val gattConnection: GattConnection) :CoroutineScope by MainScope() {
 
 
-    abstract suspend fun checkService(servive: List<BluetoothGattService>): Boolean
+    abstract suspend fun checkService(services: List<BluetoothGattService>): Boolean
 
      /**
       * Enables notifications locally, then writes the descriptor so the peripheral sends them.
