@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
 
 public class PreferenceManager {
 
-    public static final String PREFERENCE_MAME = "rebuild_preference";
+    public static final String PREFERENCE_NAME = "rebuild_preference";
 
     /**
      * Defaults returned for missing keys; a stored -1 cannot be told apart from an absent key.
@@ -21,7 +21,7 @@ public class PreferenceManager {
     private static final float DEFAULT_VALUE_FLOAT = -1f;
 
     private static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences(PREFERENCE_MAME, Context.MODE_PRIVATE);
+        return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
     }
 
     //region -- Aouto Valueable --

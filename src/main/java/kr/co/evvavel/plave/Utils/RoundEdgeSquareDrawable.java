@@ -16,18 +16,18 @@ import androidx.annotation.Nullable;
 public class RoundEdgeSquareDrawable extends Drawable {
 
     public static final int SIDES = 6;
-    private Path roundedgesqure = new Path();
+    private Path roundEdgeSquare = new Path();
     private Path tempPath = new Path();
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public RoundEdgeSquareDrawable(@ColorInt int color) {
         paint.setColor(color);
-        roundedgesqure.setFillType(Path.FillType.EVEN_ODD);
+        roundEdgeSquare.setFillType(Path.FillType.EVEN_ODD);
     }
 
     @Override
     public void draw(@NonNull Canvas canvas) {
-        canvas.drawPath(roundedgesqure, paint);
+        canvas.drawPath(roundEdgeSquare, paint);
     }
 
     @Override
@@ -48,11 +48,11 @@ public class RoundEdgeSquareDrawable extends Drawable {
     @Override
     protected void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        computeHex(bounds);
+        computeRoundEdgeSquare(bounds);
         invalidateSelf();
     }
 
-    public void computeHex(Rect bounds) {
+    public void computeRoundEdgeSquare(Rect bounds) {
         int width = bounds.width();
         int height = bounds.height();
         // The shorter side is the size, but createRoundEdgeSquare never uses it.
@@ -60,16 +60,16 @@ public class RoundEdgeSquareDrawable extends Drawable {
         final int x = bounds.left + width / 2;
         final int y = bounds.top + height / 2;
 
-        roundedgesqure.reset();
-        roundedgesqure.addPath(createRoundEdgeSquare(size, x, y));
+        roundEdgeSquare.reset();
+        roundEdgeSquare.addPath(createRoundEdgeSquare(size, x, y));
     }
 
     private Path createRoundEdgeSquare(int size, int centerX, int centerY) {
         // 크기와 위치가 고정된 둥근 사각형
         RectF rect = new RectF(0F, 0F, 300F, 150F);
 
-        // The shared temporary path is reused here; computeHex copies it into the main path right
-        // away.
+        // The shared temporary path is reused here; computeRoundEdgeSquare copies it into the main
+        // path right away.
         Path path = tempPath;
         path.reset();
         // addRoundRect starts its own contour, so this moveTo only leaves a single point behind.
