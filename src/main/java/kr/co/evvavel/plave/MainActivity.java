@@ -595,8 +595,8 @@ public class MainActivity extends BaseActivity{
                         dialog.show();
                     }
                 }
-                final Handler handler1 = new Handler();
-                handler1.postDelayed(new Runnable() {
+                final Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         conBtnState = false;
                     }
@@ -632,8 +632,8 @@ public class MainActivity extends BaseActivity{
                         dialog.show();
                     }
                 }
-                final Handler handler1 = new Handler();
-                handler1.postDelayed(new Runnable() {
+                final Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         selfBtnState = false;
                     }
