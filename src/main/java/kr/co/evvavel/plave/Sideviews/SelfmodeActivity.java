@@ -494,24 +494,24 @@ public class SelfmodeActivity extends BaseActivity {
             mCharacteristic = globalApp.getmCharacteristic();
 
             // Bluetooth Gatt Connect
-            if ("com.example.bluetooth.le.ACTION_GATT_CONNECTED".equals(action)) {
+            if (BluetoothLeService.ACTION_GATT_CONNECTED.equals(action)) {
                 Log.d(TAG, "onReceive:ACTION_GATT_CONNECTED ");
             }
             // Bluetooth Gatt Disconnect
-            if ("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED".equals(action)) {
+            if (BluetoothLeService.ACTION_GATT_DISCONNECTED.equals(action)) {
                 Log.d(TAG, "onReceive:ACTION_GATT_DISCONNECTED ");
                 // BLE Disconnect 처리
                 showPairingDialog();
             }
 
             // Gatt service가 준비된 경우
-            if ("com.example.bluetooth.le.ACTION_GATT_SERVICES_DISCOVERED".equals(action)) {
+            if (BluetoothLeService.ACTION_GATT_SERVICES_DISCOVERED.equals(action)) {
                 Log.d(TAG, "onReceive: ACTION_GATT_SERVICES_DISCOVERED");
                 displayGattServices(mBluetoothLeService.getSupportedGattServices());
             }
 
             // 수신된 데이터를 처리한다.
-            if ("com.example.bluetooth.le.ACTION_DATA_AVAILABLE".equals(action)) {
+            if (BluetoothLeService.ACTION_DATA_AVAILABLE.equals(action)) {
                 Log.d(TAG, "onReceive: ACTION_DATA_AVAILABLE");
                 UUID characteristicUUID = (UUID)intent.getSerializableExtra("CharacteristicUUID");
 
@@ -519,7 +519,7 @@ public class SelfmodeActivity extends BaseActivity {
                     final byte[] data = intent.getByteArrayExtra("BYTE");
                     Log.d(TAG, "onReceive: byte= "+Arrays.toString(data));
                     if (data != null && data.length > 0) {
-                        final String dataStr = intent.getStringExtra("com.example.bluetooth.le.EXTRA_DATA");
+                        final String dataStr = intent.getStringExtra(BluetoothLeService.EXTRA_DATA);
                         // dataStr may be null when the extra is missing, and split() would then
                         // throw.
                         String[] hexBytes = dataStr.split(" ");
@@ -701,7 +701,7 @@ public class SelfmodeActivity extends BaseActivity {
                 uuid = gattCharacteristic.getUuid().toString();
                 // Only this UUID is stored as the write/notify characteristic; when it is absent,
                 // every send is skipped.
-                if (uuid.equals("00010203-0405-0607-0809-0a0b0c0d2b19")) {
+                if (uuid.equals(SampleGattAttributes.UART_CHARACTERISTIC)) {
                     globalApp.setmCharacteristic(gattCharacteristic);
                 }
 
@@ -723,10 +723,10 @@ public class SelfmodeActivity extends BaseActivity {
     private static IntentFilter gattUpdateIntentFilter() {
         final IntentFilter intentFilter = new IntentFilter();
 
-        intentFilter.addAction("com.example.bluetooth.le.ACTION_GATT_CONNECTED");
-        intentFilter.addAction("com.example.bluetooth.le.ACTION_GATT_DISCONNECTED");
-        intentFilter.addAction("com.example.bluetooth.le.ACTION_GATT_SERVICES_DISCOVERED");
-        intentFilter.addAction("com.example.bluetooth.le.ACTION_DATA_AVAILABLE");
+        intentFilter.addAction(BluetoothLeService.ACTION_GATT_CONNECTED);
+        intentFilter.addAction(BluetoothLeService.ACTION_GATT_DISCONNECTED);
+        intentFilter.addAction(BluetoothLeService.ACTION_GATT_SERVICES_DISCOVERED);
+        intentFilter.addAction(BluetoothLeService.ACTION_DATA_AVAILABLE);
         return intentFilter;
     }
 
