@@ -372,17 +372,13 @@ public class SelfmodeActivity extends BaseActivity {
                 // 2Sec 동안 배터리 버튼 터치 중복방지
                 batteryState = true;
                 v.setEnabled(false);
-                colorPicker.setEnabled(false);
-                sliderBar.setEnabled(false);
-                flickerLay.setEnabled(false);
+                setColorControlsEnabled(false);
                 // The controls come back after 2 s whether or not a battery reply arrives.
                 v.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         v.setEnabled(true);
-                        colorPicker.setEnabled(true);
-                        sliderBar.setEnabled(true);
-                        flickerLay.setEnabled(true);
+                        setColorControlsEnabled(true);
                         batteryState = false;
                     }
                 }, 2000);
@@ -597,14 +593,18 @@ public class SelfmodeActivity extends BaseActivity {
 
     Boolean batteryState = false;
 
+    private void setColorControlsEnabled(boolean enabled) {
+        colorPicker.setEnabled(enabled);
+        sliderBar.setEnabled(enabled);
+        flickerLay.setEnabled(enabled);
+    }
+
     private void showBatteryUi(){
         dialog = new Dialog(this, R.style.CustomAlertDialog);
         dialog.setOnKeyListener((dialog, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 dialog.dismiss();
-                colorPicker.setEnabled(true);
-                sliderBar.setEnabled(true);
-                flickerLay.setEnabled(true);
+                setColorControlsEnabled(true);
             }
             return false;
         });
@@ -619,9 +619,7 @@ public class SelfmodeActivity extends BaseActivity {
         closeButton.setOnClickListener((v) -> {
             count=0;
             dialog.dismiss();
-            colorPicker.setEnabled(true);
-            sliderBar.setEnabled(true);
-            flickerLay.setEnabled(true);
+            setColorControlsEnabled(true);
         });
     }
 
