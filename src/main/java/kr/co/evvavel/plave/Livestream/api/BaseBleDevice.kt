@@ -283,6 +283,12 @@ abstract class BaseBleDevice {
 
         Log.i("connecting ${device.name}")
         val conn = GattConnection(device)
+        fun release() {
+            isDeviceConnecting = false
+            isDeviceConnected = false
+            gattConnection = null
+            conn.close()
+        }
         try {
             // The connection is stored before connecting so that disconnect and getDeviceName can
             // see it while the attempt is in progress.
@@ -307,17 +313,11 @@ abstract class BaseBleDevice {
             }
             // A failed or cancelled attempt releases its link; only a failure is reported.
             if (connectResult == null) {
-                isDeviceConnecting = false
-                isDeviceConnected = false
-                gattConnection = null
-                conn.close()
+                release()
                 callBack.onDeviceEvent(BleDeviceEvent.CONNECT_TIMEOUT)
             }
         } catch (ex: Exception) {
-            isDeviceConnecting = false
-            isDeviceConnected = false
-            gattConnection = null
-            conn.close()
+            release()
             if (ex !is CancellationException || ex is TimeoutCancellationException) {
                 callBack.onDeviceEvent(BleDeviceEvent.CONNECT_TIMEOUT)
             }
